@@ -1,0 +1,7 @@
+package org.pelvonix.ccr;
+
+public interface TypeElement
+    extends javax.xml.bind.Element, org.pelvonix.ccr.CodedDescriptionType {
+
+
+}

@@ -1,0 +1,1565 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings("all")
+public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected org.pelvonix.ccr.AgentType.ProductsType _Products;
+    protected org.pelvonix.ccr.AgentType.ProblemsType _Problems;
+    protected org.pelvonix.ccr.ProceduresType _Procedures;
+    protected org.pelvonix.ccr.AgentType.EnvironmentalAgentsType _EnvironmentalAgents;
+    protected org.pelvonix.ccr.AgentType.ResultsType _Results;
+    public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class agentTypeClass;
+    static java.lang.Class environmentalAgentsTypeClass;
+    static java.lang.Class ccrCodedDataObjectTypeImplClass;
+    static java.lang.Class problemsTypeClass;
+    static java.lang.Class problemTypeImplClass;
+    static java.lang.Class productsTypeClass;
+    static java.lang.Class structuredProductTypeImplClass;
+    static java.lang.Class resultsTypeClass;
+    static java.lang.Class resultTypeImplClass;
+    static java.lang.Class productsTypeImplClass;
+    static java.lang.Class proceduresElementImplClass;
+    static java.lang.Class proceduresTypeImplClass;
+    static java.lang.Class problemsTypeImplClass;
+    static java.lang.Class environmentalAgentsTypeImplClass;
+    static java.lang.Class resultsTypeImplClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.pelvonix.ccr.AgentType.class);
+    }
+
+    public org.pelvonix.ccr.AgentType.ProductsType getProducts() {
+        return this._Products;
+    }
+
+    public void setProducts(org.pelvonix.ccr.AgentType.ProductsType value) {
+        this._Products = value;
+    }
+
+    public org.pelvonix.ccr.AgentType.ProblemsType getProblems() {
+        return this._Problems;
+    }
+
+    public void setProblems(org.pelvonix.ccr.AgentType.ProblemsType value) {
+        this._Problems = value;
+    }
+
+    public org.pelvonix.ccr.ProceduresType getProcedures() {
+        return this._Procedures;
+    }
+
+    public void setProcedures(org.pelvonix.ccr.ProceduresType value) {
+        this._Procedures = value;
+    }
+
+    public org.pelvonix.ccr.AgentType.EnvironmentalAgentsType getEnvironmentalAgents() {
+        return this._EnvironmentalAgents;
+    }
+
+    public void setEnvironmentalAgents(org.pelvonix.ccr.AgentType.EnvironmentalAgentsType value) {
+        this._EnvironmentalAgents = value;
+    }
+
+    public org.pelvonix.ccr.AgentType.ResultsType getResults() {
+        return this._Results;
+    }
+
+    public void setResults(org.pelvonix.ccr.AgentType.ResultsType value) {
+        this._Results = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AgentTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (this._Products!= null) {
+            context.startElement("", "Products");
+            context.childAsURIs(((JAXBObject) this._Products), "Products");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._Products), "Products");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._Products), "Products");
+            context.endElement();
+        }
+        if (this._EnvironmentalAgents!= null) {
+            context.startElement("", "EnvironmentalAgents");
+            context.childAsURIs(((JAXBObject) this._EnvironmentalAgents), "EnvironmentalAgents");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._EnvironmentalAgents), "EnvironmentalAgents");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._EnvironmentalAgents), "EnvironmentalAgents");
+            context.endElement();
+        }
+        if (this._Problems!= null) {
+            context.startElement("", "Problems");
+            context.childAsURIs(((JAXBObject) this._Problems), "Problems");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._Problems), "Problems");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._Problems), "Problems");
+            context.endElement();
+        }
+        if (this._Procedures!= null) {
+            if ((this._Procedures instanceof javax.xml.bind.Element)) {
+                context.childAsBody(((JAXBObject) this._Procedures), "Procedures");
+            } else {
+                context.startElement("", "Procedures");
+                context.childAsURIs(((JAXBObject) this._Procedures), "Procedures");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) this._Procedures), "Procedures");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) this._Procedures), "Procedures");
+                context.endElement();
+            }
+        }
+        if (this._Results!= null) {
+            context.startElement("", "Results");
+            context.childAsURIs(((JAXBObject) this._Results), "Results");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) this._Results), "Results");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) this._Results), "Results");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if ((this._Procedures!= null)&&(this._Procedures instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((JAXBObject) this._Procedures), "Procedures");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ((this._Procedures!= null)&&(this._Procedures instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((JAXBObject) this._Procedures), "Procedures");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.pelvonix.ccr.AgentType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public Long getHjid() {
+        return this._Hjid;
+    }
+
+    public void setHjid(Long value) {
+        this._Hjid = value;
+        this.has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.AgentType))) {
+            return false;
+        }
+        org.pelvonix.ccr.impl.AgentTypeImpl target = ((org.pelvonix.ccr.impl.AgentTypeImpl) obj);
+        {
+            org.pelvonix.ccr.AgentType.ProductsType value;
+            value = this.getProducts();
+            org.pelvonix.ccr.AgentType.ProductsType targetValue;
+            targetValue = target.getProducts();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.AgentType.ProblemsType value;
+            value = this.getProblems();
+            org.pelvonix.ccr.AgentType.ProblemsType targetValue;
+            targetValue = target.getProblems();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.ProceduresType value;
+            value = this.getProcedures();
+            org.pelvonix.ccr.ProceduresType targetValue;
+            targetValue = target.getProcedures();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.AgentType.EnvironmentalAgentsType value;
+            value = this.getEnvironmentalAgents();
+            org.pelvonix.ccr.AgentType.EnvironmentalAgentsType targetValue;
+            targetValue = target.getEnvironmentalAgents();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        {
+            java.lang.Long value;
+            value = this.getHjid();
+            java.lang.Long targetValue;
+            targetValue = target.getHjid();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.AgentType.ResultsType value;
+            value = this.getResults();
+            org.pelvonix.ccr.AgentType.ResultsType targetValue;
+            targetValue = target.getResults();
+            if (value!= targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        {
+            org.pelvonix.ccr.AgentType.ProductsType value;
+            value = this.getProducts();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        {
+            org.pelvonix.ccr.AgentType.ProblemsType value;
+            value = this.getProblems();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        {
+            org.pelvonix.ccr.ProceduresType value;
+            value = this.getProcedures();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        {
+            org.pelvonix.ccr.AgentType.EnvironmentalAgentsType value;
+            value = this.getEnvironmentalAgents();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        {
+            java.lang.Long value;
+            value = this.getHjid();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        {
+            org.pelvonix.ccr.AgentType.ResultsType value;
+            value = this.getResults();
+            hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        }
+        return hash;
+    }
+
+    static java.lang.Class loadClass(String className) {
+        try {
+            return (java.lang.Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return (AgentTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        if ((("Products" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        this.state = 3;
+                        continue outer;
+                    case  1 :
+                        if ((("Product" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._Products = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProductsTypeImpl) spawnChildFromEnterElement((productsTypeImplClass == null)?(productsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ProductsTypeImpl")):productsTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("EnvironmentalAgents" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 4;
+                            return ;
+                        }
+                        this.state = 6;
+                        continue outer;
+                    case  4 :
+                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._EnvironmentalAgents = ((org.pelvonix.ccr.impl.AgentTypeImpl.EnvironmentalAgentsTypeImpl) spawnChildFromEnterElement((environmentalAgentsTypeImplClass == null)?(environmentalAgentsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$EnvironmentalAgentsTypeImpl")):environmentalAgentsTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if ((("Problems" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 7;
+                            return ;
+                        }
+                        this.state = 9;
+                        continue outer;
+                    case  7 :
+                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._Problems = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProblemsTypeImpl) spawnChildFromEnterElement((problemsTypeImplClass == null)?(problemsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ProblemsTypeImpl")):problemsTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 14;
+                            return ;
+                        }
+                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._Procedures = ((org.pelvonix.ccr.impl.ProceduresElementImpl) spawnChildFromEnterElement((proceduresElementImplClass == null)?(proceduresElementImplClass = loadClass("org.pelvonix.ccr.impl.ProceduresElementImpl")):proceduresElementImplClass, 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        this.state = 10;
+                        continue outer;
+                    case  10 :
+                        if ((("Results" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 11;
+                            return ;
+                        }
+                        this.state = 13;
+                        continue outer;
+                    case  11 :
+                        if ((("Result" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._Results = ((org.pelvonix.ccr.impl.AgentTypeImpl.ResultsTypeImpl) spawnChildFromEnterElement((resultsTypeImplClass == null)?(resultsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ResultsTypeImpl")):resultsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  14 :
+                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                            org.pelvonix.ccr.impl.AgentTypeImpl.this._Procedures = ((org.pelvonix.ccr.impl.ProceduresTypeImpl) spawnChildFromEnterElement((proceduresTypeImplClass == null)?(proceduresTypeImplClass = loadClass("org.pelvonix.ccr.impl.ProceduresTypeImpl")):proceduresTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        this.state = 3;
+                        continue outer;
+                    case  2 :
+                        if ((("Products" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        this.state = 6;
+                        continue outer;
+                    case  5 :
+                        if ((("EnvironmentalAgents" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        this.state = 9;
+                        continue outer;
+                    case  8 :
+                        if ((("Problems" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        this.state = 10;
+                        continue outer;
+                    case  10 :
+                        this.state = 13;
+                        continue outer;
+                    case  12 :
+                        if ((("Results" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  15 :
+                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 10;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        this.state = 3;
+                        continue outer;
+                    case  3 :
+                        this.state = 6;
+                        continue outer;
+                    case  6 :
+                        this.state = 9;
+                        continue outer;
+                    case  9 :
+                        this.state = 10;
+                        continue outer;
+                    case  10 :
+                        this.state = 13;
+                        continue outer;
+                    case  13 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        this.state = 3;
+                        continue outer;
+                    case  3 :
+                        this.state = 6;
+                        continue outer;
+                    case  6 :
+                        this.state = 9;
+                        continue outer;
+                    case  9 :
+                        this.state = 10;
+                        continue outer;
+                    case  10 :
+                        this.state = 13;
+                        continue outer;
+                    case  13 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (this.state) {
+                        case  0 :
+                            this.state = 3;
+                            continue outer;
+                        case  3 :
+                            this.state = 6;
+                            continue outer;
+                        case  6 :
+                            this.state = 9;
+                            continue outer;
+                        case  9 :
+                            this.state = 10;
+                            continue outer;
+                        case  10 :
+                            this.state = 13;
+                            continue outer;
+                        case  13 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+
+    public static class ResultsTypeImpl implements org.pelvonix.ccr.AgentType.ResultsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Result;
+        public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.AgentType.ResultsType.class);
+        }
+
+        protected ListImpl _getResult() {
+            if (_Result == null) {
+                _Result = new ListImpl(new ArrayList());
+            }
+            return _Result;
+        }
+
+        public java.util.List getResult() {
+            return _getResult();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AgentTypeImpl.ResultsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Result == null)? 0 :((ProxyListImpl) _Result).size());
+            while (idx!= len) {
+                context.startElement("", "Result");
+                {
+                    int uriIdx = idx;
+                    context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Result).get(uriIdx++)), "Result");
+                }
+                context.endNamespaceDecls();
+                {
+                    int attIdx = idx;
+                    context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Result).get(attIdx++)), "Result");
+                }
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) _Result).get(idx++)), "Result");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Result == null)? 0 :((ProxyListImpl) _Result).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Result == null)? 0 :((ProxyListImpl) _Result).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.AgentType.ResultsType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.AgentType.ResultsType))) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.AgentTypeImpl.ResultsTypeImpl target = ((org.pelvonix.ccr.impl.AgentTypeImpl.ResultsTypeImpl) obj);
+            {
+                java.util.List value;
+                value = this.getResult();
+                java.util.List targetValue;
+                targetValue = target.getResult();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                java.lang.Long targetValue;
+                targetValue = target.getHjid();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                java.util.List value;
+                value = this.getResult();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                this.state = startState;
+            }
+
+            public Object owner() {
+                return (AgentTypeImpl.ResultsTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  0 :
+                        if ((("Result" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) AgentTypeImpl.ResultsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((resultTypeImplClass == null)?(resultTypeImplClass = loadClass("org.pelvonix.ccr.impl.ResultTypeImpl")):resultTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("Result" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  2 :
+                        if ((("Result" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+
+    public static class ProductsTypeImpl implements org.pelvonix.ccr.AgentType.ProductsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Product;
+        public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.AgentType.ProductsType.class);
+        }
+
+        protected ListImpl _getProduct() {
+            if (_Product == null) {
+                _Product = new ListImpl(new ArrayList());
+            }
+            return _Product;
+        }
+
+        public java.util.List getProduct() {
+            return _getProduct();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AgentTypeImpl.ProductsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Product == null)? 0 :((ProxyListImpl) _Product).size());
+            while (idx!= len) {
+                context.startElement("", "Product");
+                {
+                    int uriIdx = idx;
+                    context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Product).get(uriIdx++)), "Product");
+                }
+                context.endNamespaceDecls();
+                {
+                    int attIdx = idx;
+                    context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Product).get(attIdx++)), "Product");
+                }
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) _Product).get(idx++)), "Product");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Product == null)? 0 :((ProxyListImpl) _Product).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Product == null)? 0 :((ProxyListImpl) _Product).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.AgentType.ProductsType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.AgentType.ProductsType))) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.AgentTypeImpl.ProductsTypeImpl target = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProductsTypeImpl) obj);
+            {
+                java.util.List value;
+                value = this.getProduct();
+                java.util.List targetValue;
+                targetValue = target.getProduct();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                java.lang.Long targetValue;
+                targetValue = target.getHjid();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                java.util.List value;
+                value = this.getProduct();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                this.state = startState;
+            }
+
+            public Object owner() {
+                return (AgentTypeImpl.ProductsTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  0 :
+                        if ((("Product" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) AgentTypeImpl.ProductsTypeImpl.this._getProduct()).add(((org.pelvonix.ccr.impl.StructuredProductTypeImpl) spawnChildFromEnterElement((structuredProductTypeImplClass == null)?(structuredProductTypeImplClass = loadClass("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):structuredProductTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("Product" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  2 :
+                        if ((("Product" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+
+    public static class ProblemsTypeImpl implements org.pelvonix.ccr.AgentType.ProblemsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Problem;
+        public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.AgentType.ProblemsType.class);
+        }
+
+        protected ListImpl _getProblem() {
+            if (_Problem == null) {
+                _Problem = new ListImpl(new ArrayList());
+            }
+            return _Problem;
+        }
+
+        public java.util.List getProblem() {
+            return _getProblem();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AgentTypeImpl.ProblemsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Problem == null)? 0 :((ProxyListImpl) _Problem).size());
+            while (idx!= len) {
+                context.startElement("", "Problem");
+                {
+                    int uriIdx = idx;
+                    context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Problem).get(uriIdx++)), "Problem");
+                }
+                context.endNamespaceDecls();
+                {
+                    int attIdx = idx;
+                    context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Problem).get(attIdx++)), "Problem");
+                }
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) _Problem).get(idx++)), "Problem");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Problem == null)? 0 :((ProxyListImpl) _Problem).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_Problem == null)? 0 :((ProxyListImpl) _Problem).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.AgentType.ProblemsType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.AgentType.ProblemsType))) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.AgentTypeImpl.ProblemsTypeImpl target = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProblemsTypeImpl) obj);
+            {
+                java.util.List value;
+                value = this.getProblem();
+                java.util.List targetValue;
+                targetValue = target.getProblem();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                java.lang.Long targetValue;
+                targetValue = target.getHjid();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                java.util.List value;
+                value = this.getProblem();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                this.state = startState;
+            }
+
+            public Object owner() {
+                return (AgentTypeImpl.ProblemsTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  0 :
+                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) AgentTypeImpl.ProblemsTypeImpl.this._getProblem()).add(((org.pelvonix.ccr.impl.ProblemTypeImpl) spawnChildFromEnterElement((problemTypeImplClass == null)?(problemTypeImplClass = loadClass("org.pelvonix.ccr.impl.ProblemTypeImpl")):problemTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  2 :
+                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+
+    public static class EnvironmentalAgentsTypeImpl implements org.pelvonix.ccr.AgentType.EnvironmentalAgentsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _EnvironmentalAgent;
+        public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.AgentType.EnvironmentalAgentsType.class);
+        }
+
+        protected ListImpl _getEnvironmentalAgent() {
+            if (_EnvironmentalAgent == null) {
+                _EnvironmentalAgent = new ListImpl(new ArrayList());
+            }
+            return _EnvironmentalAgent;
+        }
+
+        public java.util.List getEnvironmentalAgent() {
+            return _getEnvironmentalAgent();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AgentTypeImpl.EnvironmentalAgentsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_EnvironmentalAgent == null)? 0 :((ProxyListImpl) _EnvironmentalAgent).size());
+            while (idx!= len) {
+                context.startElement("", "EnvironmentalAgent");
+                {
+                    int uriIdx = idx;
+                    context.childAsURIs(((JAXBObject) ((ProxyListImpl) _EnvironmentalAgent).get(uriIdx++)), "EnvironmentalAgent");
+                }
+                context.endNamespaceDecls();
+                {
+                    int attIdx = idx;
+                    context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _EnvironmentalAgent).get(attIdx++)), "EnvironmentalAgent");
+                }
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) _EnvironmentalAgent).get(idx++)), "EnvironmentalAgent");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_EnvironmentalAgent == null)? 0 :((ProxyListImpl) _EnvironmentalAgent).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = 0;
+            len = ((_EnvironmentalAgent == null)? 0 :((ProxyListImpl) _EnvironmentalAgent).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.AgentType.EnvironmentalAgentsType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.AgentType.EnvironmentalAgentsType))) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.AgentTypeImpl.EnvironmentalAgentsTypeImpl target = ((org.pelvonix.ccr.impl.AgentTypeImpl.EnvironmentalAgentsTypeImpl) obj);
+            {
+                java.util.List value;
+                value = this.getEnvironmentalAgent();
+                java.util.List targetValue;
+                targetValue = target.getEnvironmentalAgent();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                java.lang.Long targetValue;
+                targetValue = target.getHjid();
+                if (value!= targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                java.util.List value;
+                value = this.getEnvironmentalAgent();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            {
+                java.lang.Long value;
+                value = this.getHjid();
+                hash = (31*hash)+((null == value)? 0 :value.hashCode());
+            }
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                this.state = startState;
+            }
+
+            public Object owner() {
+                return (AgentTypeImpl.EnvironmentalAgentsTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  0 :
+                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) AgentTypeImpl.EnvironmentalAgentsTypeImpl.this._getEnvironmentalAgent()).add(((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((ccrCodedDataObjectTypeImplClass == null)?(ccrCodedDataObjectTypeImplClass = loadClass("org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl")):ccrCodedDataObjectTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  2 :
+                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+
+}

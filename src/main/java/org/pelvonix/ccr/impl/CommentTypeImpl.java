@@ -1,0 +1,782 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.pelvonix.ccr.CodedDescriptionType;
+import org.pelvonix.ccr.CommentType;
+import org.pelvonix.ccr.DateTimeType;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.Util;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected CodedDescriptionType _Type;
+    protected String _CommentObjectID;
+    protected CodedDescriptionType _Description;
+    protected ListImpl _ReferenceID;
+    protected ListImpl _Source;
+    protected DateTimeType _DateTime;
+    public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (CommentType.class);
+    }
+
+    public CodedDescriptionType getType() {
+        return _Type;
+    }
+
+    public void setType(CodedDescriptionType value) {
+        _Type = ((CodedDescriptionType) value);
+    }
+
+    public String getCommentObjectID() {
+        return _CommentObjectID;
+    }
+
+    public void setCommentObjectID(String value) {
+        _CommentObjectID = ((String) value);
+    }
+
+    public CodedDescriptionType getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(CodedDescriptionType value) {
+        _Description = ((CodedDescriptionType) value);
+    }
+
+    protected ListImpl _getReferenceID() {
+        if (_ReferenceID == null) {
+            _ReferenceID = new ListImpl(new ArrayList());
+        }
+        return _ReferenceID;
+    }
+
+    public List getReferenceID() {
+        return this._getReferenceID();
+    }
+
+    protected ListImpl _getSource() {
+        if (_Source == null) {
+            _Source = new ListImpl(new ArrayList());
+        }
+        return _Source;
+    }
+
+    public List getSource() {
+        return this._getSource();
+    }
+
+    public DateTimeType getDateTime() {
+        return _DateTime;
+    }
+
+    public void setDateTime(DateTimeType value) {
+        _DateTime = ((DateTimeType) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CommentTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        int idx_ReferenceID = 0;
+        int len_ReferenceID = (_ReferenceID == null) ? 0 : ((ProxyListImpl) _ReferenceID).size();
+        int idx_Source = 0;
+        int len_Source = (_Source == null) ? 0 : ((ProxyListImpl) _Source).size();
+        context.startElement("", "CommentObjectID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _CommentObjectID), "CommentObjectID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DateTime");
+        context.childAsURIs(((JAXBObject) _DateTime), "DateTime");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _DateTime), "DateTime");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _DateTime), "DateTime");
+        context.endElement();
+        if (_Type != null) {
+            if (_Type instanceof Element) {
+                context.childAsBody(((JAXBObject) _Type), "Type");
+            } else {
+                context.startElement("", "Type");
+                context.childAsURIs(((JAXBObject) _Type), "Type");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Type), "Type");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Type), "Type");
+                context.endElement();
+            }
+        }
+        if (_Description instanceof Element) {
+            context.childAsBody(((JAXBObject) _Description), "Description");
+        } else {
+            context.startElement("", "Description");
+            context.childAsURIs(((JAXBObject) _Description), "Description");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Description), "Description");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Description), "Description");
+            context.endElement();
+        }
+        for (; idx_Source != len_Source; ++idx_Source) {
+            context.startElement("", "Source");
+            int idx_5 = idx_Source;
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Source).get((idx_5))), "Source");
+            context.endNamespaceDecls();
+            int idx_6 = idx_Source;
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Source).get((idx_6))), "Source");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Source).get((idx_Source))), "Source");
+            context.endElement();
+        }
+        for (; idx_ReferenceID != len_ReferenceID; ++idx_ReferenceID) {
+            context.startElement("", "ReferenceID");
+            int idx_8 = idx_ReferenceID;
+            try {
+                idx_8 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_7 = idx_ReferenceID;
+            try {
+                idx_7 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) ((ProxyListImpl) _ReferenceID).get((idx_ReferenceID))), "ReferenceID");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        int idx_ReferenceID = 0;
+        int len_ReferenceID = (_ReferenceID == null) ? 0 : ((ProxyListImpl) _ReferenceID).size();
+        int idx_Source = 0;
+        int len_Source = (_Source == null) ? 0 : ((ProxyListImpl) _Source).size();
+        if (_Type!= null) {
+            if (_Type instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Type), "Type");
+            }
+        }
+        if (_Description instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Description), "Description");
+        }
+        for (; idx_Source != len_Source; ++idx_Source) {
+        }
+        while (idx_ReferenceID != len_ReferenceID) {
+            try {
+                idx_ReferenceID += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        int idx_ReferenceID = 0;
+        int len_ReferenceID = (_ReferenceID == null) ? 0 : ((ProxyListImpl) _ReferenceID).size();
+        int idx_Source = 0;
+        int len_Source = (_Source == null) ? 0 : ((ProxyListImpl) _Source).size();
+        if (_Type != null) {
+            if (_Type instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Type), "Type");
+            }
+        }
+        if (_Description instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Description), "Description");
+        }
+        for (; idx_Source != len_Source; ++idx_Source) {
+        }
+        while (idx_ReferenceID != len_ReferenceID) {
+            try {
+                idx_ReferenceID += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (CommentType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = ((Long) value);
+        has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj) || (!(obj instanceof CommentType))) {
+            return false;
+        }
+        CommentTypeImpl target = (CommentTypeImpl) obj;
+        {
+            org.pelvonix.ccr.CodedDescriptionType lhsType;
+            lhsType = this.getType();
+            org.pelvonix.ccr.CodedDescriptionType rhsType;
+            rhsType = target.getType();
+            if (lhsType != rhsType) {
+                if ((lhsType == null) || (!lhsType.equals(rhsType))) {
+                    return false;
+                }
+            }
+        }
+        {
+            java.lang.String lhsCommentObjectID;
+            lhsCommentObjectID = this.getCommentObjectID();
+            java.lang.String rhsCommentObjectID;
+            rhsCommentObjectID = target.getCommentObjectID();
+            if (lhsCommentObjectID != rhsCommentObjectID) {
+                if ((lhsCommentObjectID == null) || (!lhsCommentObjectID.equals(rhsCommentObjectID))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.CodedDescriptionType lhsDescription;
+            lhsDescription = this.getDescription();
+            org.pelvonix.ccr.CodedDescriptionType rhsDescription;
+            rhsDescription = target.getDescription();
+            if (lhsDescription != rhsDescription) {
+                if ((lhsDescription == null) || (!lhsDescription.equals(rhsDescription))) {
+                    return false;
+                }
+            }
+        }
+        {
+            java.util.List lhsReferenceID;
+            lhsReferenceID = this.getReferenceID();
+            java.util.List rhsReferenceID;
+            rhsReferenceID = target.getReferenceID();
+            if (lhsReferenceID != rhsReferenceID) {
+                if ((lhsReferenceID == null) || (!lhsReferenceID.equals(rhsReferenceID))) {
+                    return false;
+                }
+            }
+        }
+        {
+            java.util.List lhsSource;
+            lhsSource = this.getSource();
+            java.util.List rhsSource;
+            rhsSource = target.getSource();
+            if (lhsSource != rhsSource) {
+                if ((lhsSource == null) || (!lhsSource.equals(rhsSource))) {
+                    return false;
+                }
+            }
+        }
+        {
+            java.lang.Long lhsHjid;
+            lhsHjid = this.getHjid();
+            java.lang.Long rhsHjid;
+            rhsHjid = target.getHjid();
+            if (lhsHjid != rhsHjid) {
+                if ((lhsHjid == null) || (!lhsHjid.equals(rhsHjid))) {
+                    return false;
+                }
+            }
+        }
+        {
+            org.pelvonix.ccr.DateTimeType lhsDateTime;
+            lhsDateTime = this.getDateTime();
+            org.pelvonix.ccr.DateTimeType rhsDateTime;
+            rhsDateTime = target.getDateTime();
+            if (lhsDateTime != rhsDateTime) {
+                if ((lhsDateTime == null)||(!lhsDateTime.equals(rhsDateTime))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHash = 7;
+        {
+            int hashCode;
+            hashCode = 0;
+            org.pelvonix.ccr.CodedDescriptionType theType;
+            theType = this.getType();
+            hashCode = ((null == theType) ? 0 : theType.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            java.lang.String theCommentObjectID;
+            theCommentObjectID = this.getCommentObjectID();
+            hashCode = ((null == theCommentObjectID) ? 0 : theCommentObjectID.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            org.pelvonix.ccr.CodedDescriptionType theDescription;
+            theDescription = this.getDescription();
+            hashCode = ((null == theDescription) ? 0 : theDescription.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            java.util.List theReferenceID;
+            theReferenceID = this.getReferenceID();
+            hashCode = ((null == theReferenceID) ? 0 : theReferenceID.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            java.util.List theSource;
+            theSource = this.getSource();
+            hashCode = ((null == theSource) ? 0 : theSource.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            java.lang.Long theHjid;
+            theHjid = this.getHjid();
+            hashCode = ((null == theHjid) ? 0 : theHjid.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        {
+            int hashCode;
+            hashCode = 0;
+            org.pelvonix.ccr.DateTimeType theDateTime;
+            theDateTime = this.getDateTime();
+            hashCode = ((null == theDateTime) ? 0 : theDateTime.hashCode());
+            currentHash = ((31 * currentHash)+ hashCode);
+        }
+        return currentHash;
+    }
+
+    private static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cnf) {
+            throw new NoClassDefFoundError(cnf.getMessage());
+        }
+    }
+
+    // Lazily loaded child implementation classes used by the unmarshaller.
+    private static Class codedDescriptionTypeImplClass;
+    private static Class descriptionElementImplClass;
+    private static Class dateTimeTypeImplClass;
+    private static Class actorReferenceTypeImplClass;
+    private static Class typeElementImplClass;
+
+    // State machine that builds a CommentTypeImpl from SAX events.
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (org.pelvonix.ccr.impl.CommentTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            do {
+                switch (state) {
+                    case (0):
+                        if (("CommentObjectID" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case (3):
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case (4):
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case (6):
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            _Type = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass)), 7, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case (7):
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 15;
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass)), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case (8):
+                        if (("Source" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case (9):
+                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                            _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                            _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case (11):
+                        if (("Source" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 9;
+                            return ;
+                        }
+                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 12;
+                            return ;
+                        }
+                        state = 14;
+                        continue;
+                    case (14):
+                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 12;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case (15):
+                        if (("Text" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case (17):
+                        if (("Text" == ___local)&&("" == ___uri)) {
+                            _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            do {
+                switch (state) {
+                    case (2):
+                        if (("CommentObjectID" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case (4):
+                        _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname));
+                        return ;
+                    case (5):
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case (6):
+                        state = 7;
+                        continue;
+                    case (9):
+                        _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname)));
+                        return ;
+                    case (10):
+                        if (("Source" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 11;
+                            return ;
+                        }
+                        break;
+                    case (11):
+                        state = 14;
+                        continue;
+                    case (13):
+                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case (14):
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case (15):
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case (16):
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case (17):
+                        _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname));
+                        return ;
+                    case (18):
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            do {
+                switch (state) {
+                    case (4):
+                        _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname));
+                        return ;
+                    case (6):
+                        state = 7;
+                        continue;
+                    case (9):
+                        _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname)));
+                        return ;
+                    case (11):
+                        state = 14;
+                        continue;
+                    case (14):
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case (15):
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case (17):
+                        _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            do {
+                switch (state) {
+                    case (4):
+                        _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromLeaveAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname));
+                        return ;
+                    case (6):
+                        state = 7;
+                        continue;
+                    case (9):
+                        _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname)));
+                        return ;
+                    case (11):
+                        state = 14;
+                        continue;
+                    case (14):
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case (15):
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case (17):
+                        _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                do {
+                    switch (state) {
+                        case (1):
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case (4):
+                            _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromText((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, value));
+                            return ;
+                        case (6):
+                            state = 7;
+                            continue;
+                        case (9):
+                            _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromText((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, value)));
+                            return ;
+                        case (11):
+                            state = 14;
+                            continue;
+                        case (12):
+                            state = 13;
+                            eatText2(value);
+                            return ;
+                        case (14):
+                            revertToParentFromText(value);
+                            return ;
+                        case (15):
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, value));
+                            return ;
+                        case (17):
+                            _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, value));
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                _CommentObjectID = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException {
+            try {
+                _getReferenceID().add(((String) value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+    }
+}

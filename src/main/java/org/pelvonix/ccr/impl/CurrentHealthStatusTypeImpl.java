@@ -1,0 +1,634 @@
+package org.pelvonix.ccr.impl;
+
+public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHealthStatusType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+{
+
+    protected org.pelvonix.ccr.CodedDescriptionType _Description;
+    protected java.lang.String _CauseOfDeath;
+    protected org.pelvonix.ccr.SLRCGroup _SLRCGroup;
+    protected com.sun.xml.bind.util.ListImpl _DateTime;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS = (org.pelvonix.ccr.CurrentHealthStatusType.class);
+    public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected java.lang.Long _Hjid;
+
+    public org.pelvonix.ccr.CodedDescriptionType getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(org.pelvonix.ccr.CodedDescriptionType value) {
+        _Description = value;
+    }
+
+    public java.lang.String getCauseOfDeath() {
+        return _CauseOfDeath;
+    }
+
+    public void setCauseOfDeath(java.lang.String value) {
+        _CauseOfDeath = value;
+    }
+
+    public org.pelvonix.ccr.SLRCGroup getSLRCGroup() {
+        return _SLRCGroup;
+    }
+
+    public void setSLRCGroup(org.pelvonix.ccr.SLRCGroup value) {
+        _SLRCGroup = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getDateTime() {
+        if (_DateTime == null) {
+            _DateTime = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _DateTime;
+    }
+
+    public java.util.List getDateTime() {
+        return this._getDateTime();
+    }
+
+    public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+        return new org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int __i = 0;
+        final int ____len = ((_DateTime == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl)_DateTime).size());
+        while (__i!= ____len) {
+            context.startElement("", "DateTime");
+            {
+                int __ctv2_i = __i;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_DateTime).get(__ctv2_i ++)), "DateTime");
+            }
+            context.endNamespaceDecls();
+            {
+                int __ctv3_i = __i;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_DateTime).get(__ctv3_i ++)), "DateTime");
+            }
+            context.endAttributes();
+            {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_DateTime).get(__i ++)), "DateTime");
+            }
+            context.endElement();
+        }
+{
+            if (_Description!= null) {
+                if (_Description instanceof javax.xml.bind.Element) {
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                } else {
+                    context.startElement("", "Description");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                    context.endAttributes();
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                    context.endElement();
+                }
+            }
+            if (_CauseOfDeath!= null) {
+                context.startElement("", "CauseOfDeath");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(((java.lang.String) _CauseOfDeath), "CauseOfDeath");
+                } catch (java.lang.Exception e) {
+                    org.pelvonix.ccr.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SLRCGroup), "");
+        }
+    }
+
+    public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int __i = 0;
+        final int ____len = ((_DateTime == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl)_DateTime).size());
+        while (__i!= ____len) {
+            {
+            }
+            __i += 1;
+        }
+{
+            if (_Description!= null) {
+                if (_Description instanceof javax.xml.bind.Element) {
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                }
+            }
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SLRCGroup), "");
+        }
+    }
+
+    public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int __i = 0;
+        final int ____len = ((_DateTime == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl)_DateTime).size());
+        while (__i!= ____len) {
+            {
+            }
+            __i += 1;
+        }
+{
+            if (_Description!= null) {
+                if (_Description instanceof javax.xml.bind.Element) {
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                }
+            }
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SLRCGroup), "");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.pelvonix.ccr.CurrentHealthStatusType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public java.lang.Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(java.lang.Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        boolean equals = true;
+        if (this == obj) {
+            equals = true;
+        } else {
+            if ((null!= obj)&&(obj instanceof org.pelvonix.ccr.CurrentHealthStatusType)) {
+                org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl target = ((org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl) obj);
+                equals = true;
+                {
+                    java.lang.Object lhs;
+                    java.lang.Object rhs;
+                    {
+                        lhs = this.getDescription();
+                        rhs = target.getDescription();
+                        if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                            equals = false;
+                            return equals;
+                        }
+                    }
+                }
+                {
+                    java.lang.Object lhs;
+                    java.lang.Object rhs;
+                    {
+                        lhs = this.getCauseOfDeath();
+                        rhs = target.getCauseOfDeath();
+                        if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                            equals = false;
+                            return equals;
+                        }
+                    }
+                }
+                {
+                    java.lang.Object lhs;
+                    java.lang.Object rhs;
+                    {
+                        lhs = this.getSLRCGroup();
+                        rhs = target.getSLRCGroup();
+                        if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                            equals = false;
+                            return equals;
+                        }
+                    }
+                }
+                {
+                    java.lang.Long lhs;
+                    java.lang.Long rhs;
+                    {
+                        lhs = this.getHjid();
+                        rhs = target.getHjid();
+                        if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                            equals = false;
+                            return equals;
+                        }
+                    }
+                }
+                {
+                    java.util.List lhs;
+                    java.util.List rhs;
+                    {
+                        lhs = this.getDateTime();
+                        rhs = target.getDateTime();
+                        if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                            equals = false;
+                            return equals;
+                        }
+                    }
+                }
+            } else {
+                equals = false;
+            }
+        }
+        return equals;
+    }
+
+    public int hashCode() {
+        int currentHash = 7;
+        {
+            java.lang.Object lhs;
+            {
+                lhs = this.getDescription();
+                currentHash = ((31 * currentHash)+ ((null == lhs)? 0 :lhs.hashCode()));
+            }
+        }
+        {
+            java.lang.Object lhs;
+            {
+                lhs = this.getCauseOfDeath();
+                currentHash = ((31 * currentHash)+ ((null == lhs)? 0 :lhs.hashCode()));
+            }
+        }
+        {
+            java.lang.Object lhs;
+            {
+                lhs = this.getSLRCGroup();
+                currentHash = ((31 * currentHash)+ ((null == lhs)? 0 :lhs.hashCode()));
+            }
+        }
+        {
+            java.lang.Object lhs;
+            {
+                lhs = this.getHjid();
+                currentHash = ((31 * currentHash)+ ((null == lhs)? 0 :lhs.hashCode()));
+            }
+        }
+        {
+            java.lang.Object lhs;
+            {
+                lhs = this.getDateTime();
+                currentHash = ((31 * currentHash)+ ((null == lhs)? 0 :lhs.hashCode()));
+            }
+        }
+        return currentHash;
+    }
+
+    public class Unmarshaller
+        extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            state = 3;
+                            continue;
+                        }
+                    case  1 :
+                        {
+                            if (("Type" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("Type" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("Age" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("Age" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                    case  3 :
+                        {
+                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            if (("Description" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 9;
+                                return ;
+                            }
+                            if (("Description" == ___local)&&("" == ___uri)) {
+                                _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DescriptionElementImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            state = 4;
+                            continue;
+                        }
+                    case  4 :
+                        {
+                            if (("CauseOfDeath" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 5;
+                                return ;
+                            }
+                            state = 7;
+                            continue;
+                        }
+                    case  7 :
+                        {
+                            if (("Source" == ___local)&&("" == ___uri)) {
+                                _SLRCGroup = ((org.pelvonix.ccr.impl.SLRCGroupImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.SLRCGroupImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            break;
+                        }
+                    case  8 :
+                        {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    case  9 :
+                        {
+                            if (("Text" == ___local)&&("" == ___uri)) {
+                                _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("" == ___uri)) {
+                                _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            state = 3;
+                            continue;
+                        }
+                    case  1 :
+                        {
+                            ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case  2 :
+                        {
+                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  3 :
+                        {
+                            state = 4;
+                            continue;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue;
+                        }
+                    case  6 :
+                        {
+                            if (("CauseOfDeath" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  8 :
+                        {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  9 :
+                        {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                    case  10 :
+                        {
+                            if (("Description" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            state = 3;
+                            continue;
+                        }
+                    case  1 :
+                        {
+                            ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case  3 :
+                        {
+                            state = 4;
+                            continue;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue;
+                        }
+                    case  8 :
+                        {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  9 :
+                        {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                    default:
+                        {
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            state = 3;
+                            continue;
+                        }
+                    case  1 :
+                        {
+                            ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case  3 :
+                        {
+                            state = 4;
+                            continue;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue;
+                        }
+                    case  8 :
+                        {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  9 :
+                        {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                    default:
+                        {
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            {
+                                state = 3;
+                                continue;
+                            }
+                        case  1 :
+                            {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, value)));
+                                return ;
+                            }
+                        case  3 :
+                            {
+                                state = 4;
+                                continue;
+                            }
+                        case  4 :
+                            {
+                                state = 7;
+                                continue;
+                            }
+                        case  5 :
+                            {
+                                state = 6;
+                                eatText1(value);
+                                return ;
+                            }
+                        case  8 :
+                            {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                        case  9 :
+                            {
+                                _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, value));
+                                return ;
+                            }
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
+            try {
+                _CauseOfDeath = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1250 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EncounterTypeImpl
+    extends CCRCodedDataObjectTypeImpl
+    implements org.pelvonix.ccr.EncounterType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _Frequency;
+    protected org.pelvonix.ccr.LocationsType _Locations;
+    protected ListImpl _Interval;
+    protected org.pelvonix.ccr.InstructionsType _Instructions;
+    protected org.pelvonix.ccr.CCRCodedDataObjectType _Consent;
+    protected ListImpl _Duration;
+    protected ListImpl _Indications;
+    protected org.pelvonix.ccr.PractitionersType _Practitioners;
+    public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return org.pelvonix.ccr.EncounterType.class;
+    }
+
+    protected ListImpl _getFrequency() {
+        if (_Frequency == null) {
+            _Frequency = new ListImpl(new ArrayList());
+        }
+        return _Frequency;
+    }
+
+    public List getFrequency() {
+        return this._getFrequency();
+    }
+
+    public org.pelvonix.ccr.LocationsType getLocations() {
+        return _Locations;
+    }
+
+    public void setLocations(org.pelvonix.ccr.LocationsType value) {
+        _Locations = value;
+    }
+
+    protected ListImpl _getInterval() {
+        if (_Interval == null) {
+            _Interval = new ListImpl(new ArrayList());
+        }
+        return _Interval;
+    }
+
+    public List getInterval() {
+        return this._getInterval();
+    }
+
+    public org.pelvonix.ccr.InstructionsType getInstructions() {
+        return _Instructions;
+    }
+
+    public void setInstructions(org.pelvonix.ccr.InstructionsType value) {
+        _Instructions = value;
+    }
+
+    public org.pelvonix.ccr.CCRCodedDataObjectType getConsent() {
+        return _Consent;
+    }
+
+    public void setConsent(org.pelvonix.ccr.CCRCodedDataObjectType value) {
+        _Consent = value;
+    }
+
+    protected ListImpl _getDuration() {
+        if (_Duration == null) {
+            _Duration = new ListImpl(new ArrayList());
+        }
+        return _Duration;
+    }
+
+    public List getDuration() {
+        return this._getDuration();
+    }
+
+    protected ListImpl _getIndications() {
+        if (_Indications == null) {
+            _Indications = new ListImpl(new ArrayList());
+        }
+        return _Indications;
+    }
+
+    public List getIndications() {
+        return this._getIndications();
+    }
+
+    public org.pelvonix.ccr.PractitionersType getPractitioners() {
+        return _Practitioners;
+    }
+
+    public void setPractitioners(org.pelvonix.ccr.PractitionersType value) {
+        _Practitioners = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new EncounterTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = (0);
+        int len_0;
+        if (_Frequency == null) {
+            len_0 = (0);
+        } else {
+            len_0 = (((ProxyListImpl) _Frequency).size());
+        }
+        int idx_1 = (0);
+        int len_1;
+        if (_Interval == null) {
+            len_1 = (0);
+        } else {
+            len_1 = (((ProxyListImpl) _Interval).size());
+        }
+        int idx_3 = (0);
+        int len_3;
+        if (_Duration == null) {
+            len_3 = (0);
+        } else {
+            len_3 = (((ProxyListImpl) _Duration).size());
+        }
+        int idx_4 = (0);
+        int len_4;
+        if (_Indications == null) {
+            len_4 = (0);
+        } else {
+            len_4 = (((ProxyListImpl) _Indications).size());
+        }
+        super.serializeBody(context);
+        if (_Locations!= null) {
+            if ((_Locations) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Locations), "Locations");
+            } else {
+                context.startElement("", "Locations");
+                context.childAsURIs(((JAXBObject) _Locations), "Locations");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Locations), "Locations");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Locations), "Locations");
+                context.endElement();
+            }
+        }
+        if (_Practitioners!= null) {
+            if ((_Practitioners) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Practitioners), "Practitioners");
+            } else {
+                context.startElement("", "Practitioners");
+                context.childAsURIs(((JAXBObject) _Practitioners), "Practitioners");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Practitioners), "Practitioners");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Practitioners), "Practitioners");
+                context.endElement();
+            }
+        }
+        while (idx_0!= len_0) {
+            context.startElement("", "Frequency");
+            int idx_2 = idx_0;
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Frequency).get(idx_2 ++)), "Frequency");
+            context.endNamespaceDecls();
+            int idx_7 = idx_0;
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Frequency).get(idx_7 ++)), "Frequency");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)((ProxyListImpl) _Frequency).get(idx_0 ++)), "Frequency");
+            context.endElement();
+        }
+        while (idx_1!= len_1) {
+            context.startElement("", "Interval");
+            int idx_5 = idx_1;
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Interval).get(idx_5 ++)), "Interval");
+            context.endNamespaceDecls();
+            int idx_6 = idx_1;
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Interval).get(idx_6 ++)), "Interval");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)((ProxyListImpl) _Interval).get(idx_1 ++)), "Interval");
+            context.endElement();
+        }
+        while (idx_3!= len_3) {
+            context.startElement("", "Duration");
+            int idx_8 = idx_3;
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Duration).get(idx_8 ++)), "Duration");
+            context.endNamespaceDecls();
+            int idx_9 = idx_3;
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Duration).get(idx_9 ++)), "Duration");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)((ProxyListImpl) _Duration).get(idx_3 ++)), "Duration");
+            context.endElement();
+        }
+        while (idx_4!= len_4) {
+            if ((((ProxyListImpl) _Indications).get(idx_4)) instanceof Element) {
+                context.childAsBody(((JAXBObject)((ProxyListImpl) _Indications).get(idx_4 ++)), "Indications");
+            } else {
+                context.startElement("", "Indications");
+                int idx_11 = idx_4;
+                context.childAsURIs(((JAXBObject)((ProxyListImpl) _Indications).get(idx_11 ++)), "Indications");
+                context.endNamespaceDecls();
+                int idx_12 = idx_4;
+                context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Indications).get(idx_12 ++)), "Indications");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)((ProxyListImpl) _Indications).get(idx_4 ++)), "Indications");
+                context.endElement();
+            }
+        }
+        if (_Instructions!= null) {
+            if ((_Instructions) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Instructions), "Instructions");
+            } else {
+                context.startElement("", "Instructions");
+                context.childAsURIs(((JAXBObject) _Instructions), "Instructions");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Instructions), "Instructions");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Instructions), "Instructions");
+                context.endElement();
+            }
+        }
+        if (_Consent!= null) {
+            context.startElement("", "Consent");
+            context.childAsURIs(((JAXBObject) _Consent), "Consent");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Consent), "Consent");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Consent), "Consent");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = (0);
+        int len_0;
+        if (_Frequency == null) {
+            len_0 = (0);
+        } else {
+            len_0 = (((ProxyListImpl) _Frequency).size());
+        }
+        int idx_1 = (0);
+        int len_1;
+        if (_Interval == null) {
+            len_1 = (0);
+        } else {
+            len_1 = (((ProxyListImpl) _Interval).size());
+        }
+        int idx_3 = (0);
+        int len_3;
+        if (_Duration == null) {
+            len_3 = (0);
+        } else {
+            len_3 = (((ProxyListImpl) _Duration).size());
+        }
+        int idx_4 = (0);
+        int len_4;
+        if (_Indications == null) {
+            len_4 = (0);
+        } else {
+            len_4 = (((ProxyListImpl) _Indications).size());
+        }
+        super.serializeAttributes(context);
+        if (_Locations!= null) {
+            if ((_Locations) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Locations), "Locations");
+            }
+        }
+        if (_Practitioners!= null) {
+            if ((_Practitioners) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Practitioners), "Practitioners");
+            }
+        }
+        while (idx_0!= len_0) {
+            idx_0 = (idx_0 + 1);
+        }
+        while (idx_1!= len_1) {
+            idx_1 = (idx_1 + 1);
+        }
+        while (idx_3!= len_3) {
+            idx_3 = (idx_3 + 1);
+        }
+        while (idx_4!= len_4) {
+            if ((((ProxyListImpl) _Indications).get(idx_4)) instanceof Element) {
+                context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Indications).get(idx_4 ++)), "Indications");
+            } else {
+                idx_4 = (idx_4 +1);
+            }
+        }
+        if (_Instructions!= null) {
+            if ((_Instructions) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Instructions), "Instructions");
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_0 = (0);
+        int len_0;
+        if (_Frequency == null) {
+            len_0 = (0);
+        } else {
+            len_0 = (((ProxyListImpl) _Frequency).size());
+        }
+        int idx_1 = (0);
+        int len_1;
+        if (_Interval == null) {
+            len_1 = (0);
+        } else {
+            len_1 = (((ProxyListImpl) _Interval).size());
+        }
+        int idx_3 = (0);
+        int len_3;
+        if (_Duration == null) {
+            len_3 = (0);
+        } else {
+            len_3 = (((ProxyListImpl) _Duration).size());
+        }
+        int idx_4 = (0);
+        int len_4;
+        if (_Indications == null) {
+            len_4 = (0);
+        } else {
+            len_4 = (((ProxyListImpl) _Indications).size());
+        }
+        super.serializeURIs(context);
+        if (_Locations!= null) {
+            if ((_Locations) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Locations), "Locations");
+            }
+        }
+        if (_Practitioners!= null) {
+            if ((_Practitioners) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Practitioners), "Practitioners");
+            }
+        }
+        while (idx_0!= len_0) {
+            idx_0 = (idx_0 + 1);
+        }
+        while (idx_1!= len_1) {
+            idx_1 = (idx_1 + 1);
+        }
+        while (idx_3!= len_3) {
+            idx_3 = (idx_3 + 1);
+        }
+        while (idx_4!= len_4) {
+            if ((((ProxyListImpl) _Indications).get(idx_4)) instanceof Element) {
+                context.childAsURIs(((JAXBObject)((ProxyListImpl) _Indications).get(idx_4 ++)), "Indications");
+            } else {
+                idx_4 = (idx_4 +1);
+            }
+        }
+        if (_Instructions!= null) {
+            if ((_Instructions) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Instructions), "Instructions");
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return org.pelvonix.ccr.EncounterType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.EncounterType))) {
+            return false;
+        }
+        EncounterTypeImpl target = ((EncounterTypeImpl) obj);
+        List lhsFrequency;
+        lhsFrequency = this.getFrequency();
+        List rhsFrequency;
+        rhsFrequency = target.getFrequency();
+        if (lhsFrequency!= rhsFrequency) {
+            if (lhsFrequency == null) {
+                return false;
+            } else {
+                if (!lhsFrequency.equals(rhsFrequency)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.LocationsType lhsLocations;
+        lhsLocations = this.getLocations();
+        org.pelvonix.ccr.LocationsType rhsLocations;
+        rhsLocations = target.getLocations();
+        if (lhsLocations!= rhsLocations) {
+            if (lhsLocations == null) {
+                return false;
+            } else {
+                if (!lhsLocations.equals(rhsLocations)) {
+                    return false;
+                }
+            }
+        }
+        List lhsInterval;
+        lhsInterval = this.getInterval();
+        List rhsInterval;
+        rhsInterval = target.getInterval();
+        if (lhsInterval!= rhsInterval) {
+            if (lhsInterval == null) {
+                return false;
+            } else {
+                if (!lhsInterval.equals(rhsInterval)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.InstructionsType lhsInstructions;
+        lhsInstructions = this.getInstructions();
+        org.pelvonix.ccr.InstructionsType rhsInstructions;
+        rhsInstructions = target.getInstructions();
+        if (lhsInstructions!= rhsInstructions) {
+            if (lhsInstructions == null) {
+                return false;
+            } else {
+                if (!lhsInstructions.equals(rhsInstructions)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.CCRCodedDataObjectType lhsConsent;
+        lhsConsent = this.getConsent();
+        org.pelvonix.ccr.CCRCodedDataObjectType rhsConsent;
+        rhsConsent = target.getConsent();
+        if (lhsConsent!= rhsConsent) {
+            if (lhsConsent == null) {
+                return false;
+            } else {
+                if (!lhsConsent.equals(rhsConsent)) {
+                    return false;
+                }
+            }
+        }
+        List lhsDuration;
+        lhsDuration = this.getDuration();
+        List rhsDuration;
+        rhsDuration = target.getDuration();
+        if (lhsDuration!= rhsDuration) {
+            if (lhsDuration == null) {
+                return false;
+            } else {
+                if (!lhsDuration.equals(rhsDuration)) {
+                    return false;
+                }
+            }
+        }
+        List lhsIndications;
+        lhsIndications = this.getIndications();
+        List rhsIndications;
+        rhsIndications = target.getIndications();
+        if (lhsIndications!= rhsIndications) {
+            if (lhsIndications == null) {
+                return false;
+            } else {
+                if (!lhsIndications.equals(rhsIndications)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.PractitionersType lhsPractitioners;
+        lhsPractitioners = this.getPractitioners();
+        org.pelvonix.ccr.PractitionersType rhsPractitioners;
+        rhsPractitioners = target.getPractitioners();
+        if (lhsPractitioners!= rhsPractitioners) {
+            if (lhsPractitioners == null) {
+                return false;
+            } else {
+                if (!lhsPractitioners.equals(rhsPractitioners)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.CodedDescriptionType lhsStatus;
+        lhsStatus = this.getStatus();
+        org.pelvonix.ccr.CodedDescriptionType rhsStatus;
+        rhsStatus = ((CCRCodedDataObjectTypeImpl) target).getStatus();
+        if (lhsStatus!= rhsStatus) {
+            if (lhsStatus == null) {
+                return false;
+            } else {
+                if (!lhsStatus.equals(rhsStatus)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.CodedDescriptionType lhsType;
+        lhsType = this.getType();
+        org.pelvonix.ccr.CodedDescriptionType rhsType;
+        rhsType = ((CCRCodedDataObjectTypeImpl) target).getType();
+        if (lhsType!= rhsType) {
+            if (lhsType == null) {
+                return false;
+            } else {
+                if (!lhsType.equals(rhsType)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.CodedDescriptionType lhsDescription;
+        lhsDescription = this.getDescription();
+        org.pelvonix.ccr.CodedDescriptionType rhsDescription;
+        rhsDescription = ((CCRCodedDataObjectTypeImpl) target).getDescription();
+        if (lhsDescription!= rhsDescription) {
+            if (lhsDescription == null) {
+                return false;
+            } else {
+                if (!lhsDescription.equals(rhsDescription)) {
+                    return false;
+                }
+            }
+        }
+        String lhsCCRDataObjectID;
+        lhsCCRDataObjectID = this.getCCRDataObjectID();
+        String rhsCCRDataObjectID;
+        rhsCCRDataObjectID = ((CCRCodedDataObjectTypeImpl) target).getCCRDataObjectID();
+        if (lhsCCRDataObjectID!= rhsCCRDataObjectID) {
+            if (lhsCCRDataObjectID == null) {
+                return false;
+            } else {
+                if (!lhsCCRDataObjectID.equals(rhsCCRDataObjectID)) {
+                    return false;
+                }
+            }
+        }
+        List lhsIDs;
+        lhsIDs = this.getIDs();
+        List rhsIDs;
+        rhsIDs = ((CCRCodedDataObjectTypeImpl) target).getIDs();
+        if (lhsIDs!= rhsIDs) {
+            if (lhsIDs == null) {
+                return false;
+            } else {
+                if (!lhsIDs.equals(rhsIDs)) {
+                    return false;
+                }
+            }
+        }
+        org.pelvonix.ccr.SLRCGroup lhsSLRCGroup;
+        lhsSLRCGroup = this.getSLRCGroup();
+        org.pelvonix.ccr.SLRCGroup rhsSLRCGroup;
+        rhsSLRCGroup = ((CCRCodedDataObjectTypeImpl) target).getSLRCGroup();
+        if (lhsSLRCGroup!= rhsSLRCGroup) {
+            if (lhsSLRCGroup == null) {
+                return false;
+            } else {
+                if (!lhsSLRCGroup.equals(rhsSLRCGroup)) {
+                    return false;
+                }
+            }
+        }
+        java.lang.Long lhsHjid;
+        lhsHjid = this.getHjid();
+        java.lang.Long rhsHjid;
+        rhsHjid = ((CCRCodedDataObjectTypeImpl) target).getHjid();
+        if (lhsHjid!= rhsHjid) {
+            if (lhsHjid == null) {
+                return false;
+            } else {
+                if (!lhsHjid.equals(rhsHjid)) {
+                    return false;
+                }
+            }
+        }
+        List lhsDateTime;
+        lhsDateTime = this.getDateTime();
+        List rhsDateTime;
+        rhsDateTime = ((CCRCodedDataObjectTypeImpl) target).getDateTime();
+        if (lhsDateTime!= rhsDateTime) {
+            if (lhsDateTime == null) {
+                return false;
+            } else {
+                if (!lhsDateTime.equals(rhsDateTime)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 7;
+        List theFrequency;
+        theFrequency = this.getFrequency();
+        currentHashCode = ((31 * currentHashCode)+((null == theFrequency)? 0 : theFrequency.hashCode()));
+        org.pelvonix.ccr.LocationsType theLocations;
+        theLocations = this.getLocations();
+        currentHashCode = ((31 * currentHashCode)+((null == theLocations)? 0 : theLocations.hashCode()));
+        List theInterval;
+        theInterval = this.getInterval();
+        currentHashCode = ((31 * currentHashCode)+((null == theInterval)? 0 : theInterval.hashCode()));
+        org.pelvonix.ccr.InstructionsType theInstructions;
+        theInstructions = this.getInstructions();
+        currentHashCode = ((31 * currentHashCode)+((null == theInstructions)? 0 : theInstructions.hashCode()));
+        org.pelvonix.ccr.CCRCodedDataObjectType theConsent;
+        theConsent = this.getConsent();
+        currentHashCode = ((31 * currentHashCode)+((null == theConsent)? 0 : theConsent.hashCode()));
+        List theDuration;
+        theDuration = this.getDuration();
+        currentHashCode = ((31 * currentHashCode)+((null == theDuration)? 0 : theDuration.hashCode()));
+        List theIndications;
+        theIndications = this.getIndications();
+        currentHashCode = ((31 * currentHashCode)+((null == theIndications)? 0 : theIndications.hashCode()));
+        org.pelvonix.ccr.PractitionersType thePractitioners;
+        thePractitioners = this.getPractitioners();
+        currentHashCode = ((31 * currentHashCode)+((null == thePractitioners)? 0 : thePractitioners.hashCode()));
+        org.pelvonix.ccr.CodedDescriptionType theStatus;
+        theStatus = this.getStatus();
+        currentHashCode = ((31 * currentHashCode)+((null == theStatus)? 0 : theStatus.hashCode()));
+        org.pelvonix.ccr.CodedDescriptionType theType;
+        theType = this.getType();
+        currentHashCode = ((31 * currentHashCode)+((null == theType)? 0 : theType.hashCode()));
+        org.pelvonix.ccr.CodedDescriptionType theDescription;
+        theDescription = this.getDescription();
+        currentHashCode = ((31 * currentHashCode)+((null == theDescription)? 0 : theDescription.hashCode()));
+        String theCCRDataObjectID;
+        theCCRDataObjectID = this.getCCRDataObjectID();
+        currentHashCode = ((31 * currentHashCode)+((null == theCCRDataObjectID)? 0 : theCCRDataObjectID.hashCode()));
+        List theIDs;
+        theIDs = this.getIDs();
+        currentHashCode = ((31 * currentHashCode)+((null == theIDs)? 0 : theIDs.hashCode()));
+        org.pelvonix.ccr.SLRCGroup theSLRCGroup;
+        theSLRCGroup = this.getSLRCGroup();
+        currentHashCode = ((31 * currentHashCode)+((null == theSLRCGroup)? 0 : theSLRCGroup.hashCode()));
+        java.lang.Long theHjid;
+        theHjid = this.getHjid();
+        currentHashCode = ((31 * currentHashCode)+((null == theHjid)? 0 : theHjid.hashCode()));
+        List theDateTime;
+        theDateTime = this.getDateTime();
+        currentHashCode = ((31 * currentHashCode)+((null == theDateTime)? 0 : theDateTime.hashCode()));
+        return currentHashCode;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return org.pelvonix.ccr.impl.EncounterTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("Locations" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 24;
+                            return ;
+                        }
+                        if (("Locations" == ___local)&&("" == ___uri)) {
+                            _Locations = ((org.pelvonix.ccr.impl.LocationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsElementImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 2;
+                        continue outer;
+                    case  24 :
+                        if (("Location" == ___local)&&("" == ___uri)) {
+                            _Locations = ((org.pelvonix.ccr.impl.LocationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Location" == ___local)&&("" == ___uri)) {
+                            _Locations = ((org.pelvonix.ccr.impl.LocationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  22 :
+                        if (("Practitioner" == ___local)&&("" == ___uri)) {
+                            _Practitioners = ((org.pelvonix.ccr.impl.PractitionersTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.PractitionersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 22;
+                            return ;
+                        }
+                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                            _Practitioners = ((org.pelvonix.ccr.impl.PractitionersElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.PractitionersElementImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        if (("Duration" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        state = 13;
+                        continue outer;
+                    case  0 :
+                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((new EncounterTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  13 :
+                        if (("Indications" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 18;
+                            return ;
+                        }
+                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                            _Instructions = ((org.pelvonix.ccr.impl.InstructionsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionsElementImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 14;
+                        continue outer;
+                    case  10 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  18 :
+                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                            _Instructions = ((org.pelvonix.ccr.impl.InstructionsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionsTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        if (("Interval" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  4 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  7 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("IntervalSequencePosition" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("VariableIntervalModifier" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  20 :
+                        if (("Indication" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Interval" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        if (("Duration" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  14 :
+                        if (("Consent" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 15;
+                            return ;
+                        }
+                        state = 17;
+                        continue outer;
+                    case  15 :
+                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            _Consent = ((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        continue outer;
+                    case  24 :
+                        break;
+                    case  25 :
+                        if (("Locations" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  22 :
+                        break;
+                    case  2 :
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        state = 13;
+                        continue outer;
+                    case  13 :
+                        state = 14;
+                        continue outer;
+                    case  21 :
+                        if (("Indications" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname)));
+                        return ;
+                    case  5 :
+                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        break;
+                    case  19 :
+                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  16 :
+                        if (("Consent" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 17;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                        return ;
+                    case  23 :
+                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname)));
+                        return ;
+                    case  8 :
+                        if (("Interval" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  11 :
+                        if (("Duration" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        state = 17;
+                        continue outer;
+                    case  15 :
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        continue outer;
+                    case  24 :
+                        break;
+                    case  17 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  22 :
+                        break;
+                    case  2 :
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        state = 13;
+                        continue outer;
+                    case  13 :
+                        state = 14;
+                        continue outer;
+                    case  21 :
+                        break;
+                    case  10 :
+                        ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname)));
+                        return ;
+                    case  5 :
+                        break;
+                    case  18 :
+                        break;
+                    case  19 :
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  16 :
+                        break;
+                    case  4 :
+                        ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                        return ;
+                    case  23 :
+                        break;
+                    case  7 :
+                        ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname)));
+                        return ;
+                    case  8 :
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  20 :
+                        break;
+                    case  11 :
+                        break;
+                    case  14 :
+                        state = 17;
+                        continue outer;
+                    case  15 :
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        continue outer;
+                    case  24 :
+                        break;
+                    case  17 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  22 :
+                        break;
+                    case  2 :
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        state = 13;
+                        continue outer;
+                    case  13 :
+                        state = 14;
+                        continue outer;
+                    case  21 :
+                        break;
+                    case  10 :
+                        ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname)));
+                        return ;
+                    case  5 :
+                        break;
+                    case  18 :
+                        break;
+                    case  19 :
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  16 :
+                        break;
+                    case  4 :
+                        ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                        return ;
+                    case  23 :
+                        break;
+                    case  7 :
+                        ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname)));
+                        return ;
+                    case  8 :
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  20 :
+                        break;
+                    case  11 :
+                        break;
+                    case  14 :
+                        state = 17;
+                        continue outer;
+                    case  15 :
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer: while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            continue outer;
+                        case  24 :
+                            break;
+                        case  17 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue outer;
+                        case  22 :
+                            break;
+                        case  2 :
+                            state = 3;
+                            continue outer;
+                        case  12 :
+                            state = 13;
+                            continue outer;
+                        case  13 :
+                            state = 14;
+                            continue outer;
+                        case  21 :
+                            break;
+                        case  10 :
+                            ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, value)));
+                            return ;
+                        case  5 :
+                            break;
+                        case  18 :
+                            break;
+                        case  19 :
+                            break;
+                        case  6 :
+                            state = 9;
+                            continue outer;
+                        case  16 :
+                            break;
+                        case  4 :
+                            ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, value)));
+                            return ;
+                        case  23 :
+                            break;
+                        case  7 :
+                            ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, value)));
+                            return ;
+                        case  8 :
+                            break;
+                        case  9 :
+                            state = 12;
+                            continue outer;
+                        case  20 :
+                            break;
+                        case  11 :
+                            break;
+                        case  14 :
+                            state = 17;
+                            continue outer;
+                        case  15 :
+                            break;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

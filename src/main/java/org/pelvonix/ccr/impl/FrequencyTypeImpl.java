@@ -1,0 +1,480 @@
+package org.pelvonix.ccr.impl;
+
+import java.math.BigInteger;
+
+import org.pelvonix.ccr.FrequencyType;
+
+public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+{
+
+    protected org.pelvonix.ccr.CodedDescriptionType _Description;
+    protected org.pelvonix.ccr.CodedDescriptionType _VariableFrequencyModifier;
+    protected BigInteger _FrequencySequencePosition;
+    protected org.pelvonix.ccr.MeasureGroup _MeasureGroup;
+    public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected java.lang.Long _Hjid;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.pelvonix.ccr.FrequencyType.class);
+    }
+
+    public org.pelvonix.ccr.CodedDescriptionType getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(org.pelvonix.ccr.CodedDescriptionType value) {
+        _Description = value;
+    }
+
+    public org.pelvonix.ccr.CodedDescriptionType getVariableFrequencyModifier() {
+        return _VariableFrequencyModifier;
+    }
+
+    public void setVariableFrequencyModifier(org.pelvonix.ccr.CodedDescriptionType value) {
+        _VariableFrequencyModifier = value;
+    }
+
+    public BigInteger getFrequencySequencePosition() {
+        return _FrequencySequencePosition;
+    }
+
+    public void setFrequencySequencePosition(BigInteger value) {
+        _FrequencySequencePosition = value;
+    }
+
+    public org.pelvonix.ccr.MeasureGroup getMeasureGroup() {
+        return _MeasureGroup;
+    }
+
+    public void setMeasureGroup(org.pelvonix.ccr.MeasureGroup value) {
+        _MeasureGroup = value;
+    }
+
+    public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+        return new FrequencyTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Description!= null) {
+            if (_Description instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+            } else {
+                context.startElement("", "Description");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+                context.endElement();
+            }
+        }
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) _MeasureGroup), "MeasureGroup");
+        if (_FrequencySequencePosition!= null) {
+            context.startElement("", "FrequencySequencePosition");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(_FrequencySequencePosition), "FrequencySequencePosition");
+            } catch (Exception e) {
+                org.pelvonix.ccr.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_VariableFrequencyModifier!= null) {
+            context.startElement("", "VariableFrequencyModifier");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VariableFrequencyModifier), "VariableFrequencyModifier");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VariableFrequencyModifier), "VariableFrequencyModifier");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _VariableFrequencyModifier), "VariableFrequencyModifier");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Description!= null) {
+            if (_Description instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+            }
+        }
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MeasureGroup), "MeasureGroup");
+    }
+
+    public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Description!= null) {
+            if (_Description instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
+            }
+        }
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MeasureGroup), "MeasureGroup");
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.pelvonix.ccr.FrequencyType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public java.lang.Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(java.lang.Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.FrequencyType))) {
+            return false;
+        }
+        org.pelvonix.ccr.impl.FrequencyTypeImpl target = ((org.pelvonix.ccr.impl.FrequencyTypeImpl) obj);
+        org.pelvonix.ccr.CodedDescriptionType value = this.getDescription();
+        org.pelvonix.ccr.CodedDescriptionType targetValue = target.getDescription();
+        if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+            return false;
+        }
+        org.pelvonix.ccr.CodedDescriptionType value1 = this.getVariableFrequencyModifier();
+        org.pelvonix.ccr.CodedDescriptionType targetValue1 = target.getVariableFrequencyModifier();
+        if ((value1!= targetValue1)&&((value1 == null)||(!value1.equals(targetValue1)))) {
+            return false;
+        }
+        BigInteger value2 = this.getFrequencySequencePosition();
+        BigInteger targetValue2 = target.getFrequencySequencePosition();
+        if ((value2!= targetValue2)&&((value2 == null)||(!value2.equals(targetValue2)))) {
+            return false;
+        }
+        org.pelvonix.ccr.MeasureGroup value3 = this.getMeasureGroup();
+        org.pelvonix.ccr.MeasureGroup targetValue3 = target.getMeasureGroup();
+        if ((value3!= targetValue3)&&((value3 == null)||(!value3.equals(targetValue3)))) {
+            return false;
+        }
+        java.lang.Long value4 = this.getHjid();
+        java.lang.Long targetValue4 = target.getHjid();
+        if ((value4!= targetValue4)&&((value4 == null)||(!value4.equals(targetValue4)))) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        org.pelvonix.ccr.CodedDescriptionType value = this.getDescription();
+        hash = (31 * hash)+(null == value? 0 :value.hashCode());
+        org.pelvonix.ccr.CodedDescriptionType value1 = this.getVariableFrequencyModifier();
+        hash = (31 * hash)+(null == value1? 0 :value1 .hashCode());
+        BigInteger value2 = this.getFrequencySequencePosition();
+        hash = (31 * hash)+(null == value2? 0 :value2 .hashCode());
+        org.pelvonix.ccr.MeasureGroup value3 = this.getMeasureGroup();
+        hash = (31 * hash)+(null == value3? 0 :value3 .hashCode());
+        java.lang.Long value4 = this.getHjid();
+        hash = (31 * hash)+(null == value4? 0 :value4 .hashCode());
+        return hash;
+    }
+
+    static java.lang.Class codedDescriptionTypeImplClass;
+
+    static java.lang.Class measureGroupImplClass;
+
+    static java.lang.Class descriptionElementImplClass;
+
+    static java.lang.Class loadClass(final String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException x) {
+            throw new java.lang.NoClassDefFoundError(x.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return org.pelvonix.ccr.impl.FrequencyTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes attrs)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 9;
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement(((( descriptionElementImplClass == null)?( descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass)), 1, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        state = 1;
+                        continue;
+                    case  1 :
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    case  2 :
+                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 3;
+                            return ;
+                        }
+                        state = 5;
+                        continue;
+                    case  5 :
+                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 6;
+                            return ;
+                        }
+                        state = 8;
+                        continue;
+                    case  6 :
+                        if (("Text" == ___local)&&("" == ___uri)) {
+                            _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    case  8 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                    case  9 :
+                        if (("Text" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromLeaveElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        state = 5;
+                        continue;
+                    case  4 :
+                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname));
+                        return ;
+                    case  7 :
+                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        return ;
+                    case  10 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterAttribute(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        state = 5;
+                        continue;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname));
+                        return ;
+                    case  8 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromLeaveAttribute(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        state = 5;
+                        continue;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname));
+                        return ;
+                    case  8 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue;
+                        case  1 :
+                            _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromText(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, value));
+                            return ;
+                        case  2 :
+                            state = 5;
+                            continue;
+                        case  3 :
+                            state = 4;
+                            eatText1(value);
+                            return ;
+                        case  5 :
+                            state = 8;
+                            continue;
+                        case  6 :
+                            _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, value));
+                            return ;
+                        case  8 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  9 :
+                            _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, value));
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _FrequencySequencePosition = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,602 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.pelvonix.ccr.ActorReferenceType;
+import org.pelvonix.ccr.CodedDescriptionType;
+import org.pelvonix.ccr.IDType;
+import org.pelvonix.ccr.SLRCGroup;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.Util;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected CodedDescriptionType _Type;
+    protected ActorReferenceType _IssuedBy;
+    protected SLRCGroup _SLRCGroup;
+    protected String _ID;
+    protected ListImpl _DateTime;
+    public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (org.pelvonix.ccr.IDType.class);
+    }
+
+    public CodedDescriptionType getType() {
+        return _Type;
+    }
+
+    public void setType(CodedDescriptionType value) {
+        _Type = value;
+    }
+
+    public ActorReferenceType getIssuedBy() {
+        return _IssuedBy;
+    }
+
+    public void setIssuedBy(ActorReferenceType value) {
+        _IssuedBy = value;
+    }
+
+    public SLRCGroup getSLRCGroup() {
+        return _SLRCGroup;
+    }
+
+    public void setSLRCGroup(SLRCGroup value) {
+        _SLRCGroup = value;
+    }
+
+    public String getID() {
+        return _ID;
+    }
+
+    public void setID(String value) {
+        _ID = value;
+    }
+
+    protected ListImpl _getDateTime() {
+        if (_DateTime == null) {
+            _DateTime = new ListImpl(new java.util.ArrayList());
+        }
+        return _DateTime;
+    }
+
+    public List getDateTime() {
+        return _getDateTime();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new IDTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_DateTime == null)?0 :((ProxyListImpl) _DateTime).size();
+        while (idx1!= len1) {
+            int idx2 = idx1;
+            context.startElement("", "DateTime");
+            int idx_0 = idx2;
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _DateTime).get(idx_0 ++)), "DateTime");
+            context.endNamespaceDecls();
+            int idx_1 = idx2;
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _DateTime).get(idx_1 ++)), "DateTime");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _DateTime).get(idx1 ++)), "DateTime");
+            context.endElement();
+        }
+        if (_Type!= null) {
+            if ((_Type) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Type), "Type");
+            } else {
+                context.startElement("", "Type");
+                context.childAsURIs(((JAXBObject) _Type), "Type");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Type), "Type");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Type), "Type");
+                context.endElement();
+            }
+        }
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ID, "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_IssuedBy!= null) {
+            context.startElement("", "IssuedBy");
+            context.childAsURIs(((JAXBObject) _IssuedBy), "IssuedBy");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _IssuedBy), "IssuedBy");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _IssuedBy), "IssuedBy");
+            context.endElement();
+        }
+        context.childAsBody(((JAXBObject) _SLRCGroup), "");
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_DateTime == null)?0 :((ProxyListImpl) _DateTime).size();
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+        if ((_Type!= null)&&(_Type instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _Type), "Type");
+        }
+        context.childAsAttributes(((JAXBObject) _SLRCGroup), "");
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_DateTime == null)?0 :((ProxyListImpl) _DateTime).size();
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+        if ((_Type!= null)&&(_Type instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _Type), "Type");
+        }
+        context.childAsURIs(((JAXBObject) _SLRCGroup), "");
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.pelvonix.ccr.IDType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof IDType))) {
+            return false;
+        }
+        IDTypeImpl target = ((IDTypeImpl) obj);
+        CodedDescriptionType lhsType = this.getType();
+        CodedDescriptionType rhsType = target.getType();
+        if ((lhsType != rhsType)&&((lhsType == null)||(!lhsType.equals(rhsType)))) {
+            return false;
+        }
+        ActorReferenceType lhsIssuedBy = this.getIssuedBy();
+        ActorReferenceType rhsIssuedBy = target.getIssuedBy();
+        if ((lhsIssuedBy != rhsIssuedBy)&&((lhsIssuedBy == null)||(!lhsIssuedBy.equals(rhsIssuedBy)))) {
+            return false;
+        }
+        SLRCGroup lhsSLRCGroup = this.getSLRCGroup();
+        SLRCGroup rhsSLRCGroup = target.getSLRCGroup();
+        if ((lhsSLRCGroup != rhsSLRCGroup)&&((lhsSLRCGroup == null)||(!lhsSLRCGroup.equals(rhsSLRCGroup)))) {
+            return false;
+        }
+        Long lhsHjid = this.getHjid();
+        Long rhsHjid = target.getHjid();
+        if ((lhsHjid != rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+            return false;
+        }
+        String lhsID = this.getID();
+        String rhsID = target.getID();
+        if ((lhsID != rhsID)&&((lhsID == null)||(!lhsID.equals(rhsID)))) {
+            return false;
+        }
+        List lhsDateTime = this.getDateTime();
+        List rhsDateTime = target.getDateTime();
+        if ((lhsDateTime != rhsDateTime)&&((lhsDateTime == null)||(!lhsDateTime.equals(rhsDateTime)))) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 7;
+        CodedDescriptionType theType;
+        currentHashCode = (31*currentHashCode);
+        theType = this.getType();
+        currentHashCode += ((null == theType)? 0 : theType.hashCode());
+        ActorReferenceType theIssuedBy;
+        currentHashCode = (31*currentHashCode);
+        theIssuedBy = this.getIssuedBy();
+        currentHashCode += ((null == theIssuedBy)? 0 : theIssuedBy.hashCode());
+        SLRCGroup theSLRCGroup;
+        currentHashCode = (31*currentHashCode);
+        theSLRCGroup = this.getSLRCGroup();
+        currentHashCode += ((null == theSLRCGroup)? 0 : theSLRCGroup.hashCode());
+        Long theHjid;
+        currentHashCode = (31*currentHashCode);
+        theHjid = this.getHjid();
+        currentHashCode += ((null == theHjid)? 0 : theHjid.hashCode());
+        String theID;
+        currentHashCode = (31*currentHashCode);
+        theID = this.getID();
+        currentHashCode += ((null == theID)? 0 : theID.hashCode());
+        List theDateTime;
+        currentHashCode = (31*currentHashCode);
+        theDateTime = this.getDateTime();
+        currentHashCode += ((null == theDateTime)? 0 : theDateTime.hashCode());
+        return currentHashCode;
+    }
+
+    static Class slrcGroupImplClass;
+    static Class actorReferenceTypeImplClass;
+    static Class dateTimeTypeImplClass;
+    static Class codedDescriptionTypeImplClass;
+    static Class typeElementImplClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return IDTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  0 :
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  11 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  8 :
+                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  3 :
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 12;
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._Type = ((TypeElementImpl) spawnChildFromEnterElement((((typeElementImplClass == null)?(typeElementImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass)), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 4;
+                        continue outer;
+                    case  4 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("Source" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((((slrcGroupImplClass == null)?(slrcGroupImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")):slrcGroupImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("IssuedBy" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue outer;
+                    case  5 :
+                        break;
+                    case  12 :
+                        if (("Text" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    default:
+                        break;
+
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  1 :
+                        ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromLeaveElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  6 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  8 :
+                        IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromLeaveElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname));
+                        return ;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  2 :
+                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  10 :
+                        break;
+                    case  12 :
+                        IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        return ;
+                    case  9 :
+                        if (("IssuedBy" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if (("Type" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  8 :
+                        IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterAttribute((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname));
+                        return ;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  1 :
+                        ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterAttribute((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  11 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  12 :
+                        IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterAttribute((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        return ;
+                    default:
+                        break;
+
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  12 :
+                        IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        return ;
+                    case  11 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  8 :
+                        IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromLeaveAttribute((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname));
+                        return ;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  1 :
+                        ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromLeaveAttribute((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    default:
+                        break;
+
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  1 :
+                            ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromText((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, value)));
+                            return ;
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  11 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  8 :
+                            IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromText((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, value));
+                            return ;
+                        case  3 :
+                            state = 4;
+                            continue outer;
+                        case  7 :
+                            state = 10;
+                            continue outer;
+                        case  12 :
+                            IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromText((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, value));
+                            return ;
+                        case  5 :
+                            state = 6;
+                            eatText1(value);
+                            return ;
+                        default:
+                            break;
+
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                IDTypeImpl.this._ID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,390 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import org.pelvonix.ccr.MeasureType;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.Util;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MeasureTypeImpl
+    implements MeasureType, JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+{
+
+    protected String _Value;
+    protected com.sun.xml.bind.util.ListImpl _Code;
+    protected String _Units;
+    public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected java.lang.Long _Hjid;
+    protected boolean has_Hjid;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return MeasureType.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getCode() {
+        if (_Code == null) {
+            _Code = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Code;
+    }
+
+    public java.util.List getCode() {
+        return _getCode();
+    }
+
+    public String getUnits() {
+        return _Units;
+    }
+
+    public void setUnits(String value) {
+        _Units = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MeasureTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        final int len = (_Code == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Code).size();
+        context.startElement("", "Value");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Units!= null) {
+            context.startElement("", "Units");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Units, "Units");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        while (idx!= len) {
+            context.startElement("", "Code");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Code).get(idx_0++)), "Code");
+            context.endNamespaceDecls();
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Code).get(idx_1++)), "Code");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Code).get(idx++)), "Code");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        final int len = (_Code == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Code).size();
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        final int len = (_Code == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Code).size();
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return org.pelvonix.ccr.MeasureType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public java.lang.Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(java.lang.Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||!(obj instanceof MeasureType)) {
+            return false;
+        }
+        MeasureTypeImpl target = ((MeasureTypeImpl) obj);
+        java.lang.String value = this.getValue();
+        java.lang.String targetValue = target.getValue();
+        if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+            return false;
+        }
+        java.util.List code = this.getCode();
+        java.util.List targetCode = target.getCode();
+        if ((code!= targetCode)&&((code == null)||(!code.equals(targetCode)))) {
+            return false;
+        }
+        java.lang.String units = this.getUnits();
+        java.lang.String targetUnits = target.getUnits();
+        if ((units!= targetUnits)&&((units == null)||(!units.equals(targetUnits)))) {
+            return false;
+        }
+        java.lang.Long hjid = this.getHjid();
+        java.lang.Long targetHjid = target.getHjid();
+        if ((hjid!= targetHjid)&&((hjid == null)||(!hjid.equals(targetHjid)))) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        java.lang.String value = this.getValue();
+        hash = (31 * hash)+((null == value)? 0 :value.hashCode());
+        java.util.List code = this.getCode();
+        hash = (31 * hash)+((null == code)? 0 :code.hashCode());
+        java.lang.String units = this.getUnits();
+        hash = (31 * hash)+((null == units)? 0 :units.hashCode());
+        java.lang.Long hjid = this.getHjid();
+        hash = (31 * hash)+((null == hjid)? 0 :hjid.hashCode());
+        return hash;
+    }
+
+    // Parses a required Value, an optional Units and then any number of Code elements.
+    public class Unmarshaller
+        extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MeasureTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  7 :
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) _getCode()).add(((CodeTypeImpl) spawnChildFromEnterElement(org.pelvonix.ccr.impl.CodeTypeImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("Value" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("Units" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("Code" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatText2(value);
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            state = 5;
+                            eatText1(value);
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  9 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Units = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

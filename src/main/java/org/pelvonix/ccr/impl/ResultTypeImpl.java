@@ -1,0 +1,705 @@
+package org.pelvonix.ccr.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.pelvonix.ccr.CodedDescriptionType;
+import org.pelvonix.ccr.ResultType;
+import org.pelvonix.ccr.SLRCGroup;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ResultTypeImpl
+    extends CCRCodedDataObjectTypeImpl
+    implements ResultType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _Result;
+    protected CodedDescriptionType _Substance;
+    protected ListImpl _Procedure;
+    public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (org.pelvonix.ccr.ResultType.class);
+    }
+
+    protected ListImpl _getResult() {
+        if (_Result == null) {
+            _Result = new ListImpl(new ArrayList());
+        }
+        return _Result;
+    }
+
+    public List getResult() {
+        return this._getResult();
+    }
+
+    public CodedDescriptionType getSubstance() {
+        return _Substance;
+    }
+
+    public void setSubstance(CodedDescriptionType value) {
+        _Substance = ((CodedDescriptionType) value);
+    }
+
+    protected ListImpl _getProcedure() {
+        if (_Procedure == null) {
+            _Procedure = new ListImpl(new ArrayList());
+        }
+        return _Procedure;
+    }
+
+    public List getProcedure() {
+        return this._getProcedure();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ResultTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_Result == null)? 0 :((ProxyListImpl) _Result).size();
+        int idx_2 = 0;
+        int len_2 = (_Procedure == null)? 0 :((ProxyListImpl) _Procedure).size();
+        super.serializeBody(context);
+        while (idx_2 != len_2) {
+            context.startElement("", "Procedure");
+            int idx_3 = idx_2;
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Procedure).get(idx_3++)), "Procedure");
+            context.endNamespaceDecls();
+            int idx_4 = idx_2;
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Procedure).get(idx_4++)), "Procedure");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Procedure).get(idx_2++)), "Procedure");
+            context.endElement();
+        }
+        if (_Substance!= null) {
+            context.startElement("", "Substance");
+            context.childAsURIs(((JAXBObject) _Substance), "Substance");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Substance), "Substance");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Substance), "Substance");
+            context.endElement();
+        }
+        while (idx != len) {
+            context.startElement("", "Result");
+            int idx_5 = idx;
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Result).get(idx_5++)), "Result");
+            context.endNamespaceDecls();
+            int idx_6 = idx;
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Result).get(idx_6++)), "Result");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Result).get(idx++)), "Result");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_Result == null)? 0 :((ProxyListImpl) _Result).size();
+        int idx_2 = 0;
+        int len_2 = (_Procedure == null)? 0 :((ProxyListImpl) _Procedure).size();
+        super.serializeAttributes(context);
+        while (idx_2 != len_2) {
+            idx_2 += 1;
+        }
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = (_Result == null)? 0 :((ProxyListImpl) _Result).size();
+        int idx_2 = 0;
+        int len_2 = (_Procedure == null)? 0 :((ProxyListImpl) _Procedure).size();
+        super.serializeURIs(context);
+        while (idx_2 != len_2) {
+            idx_2 += 1;
+        }
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.pelvonix.ccr.ResultType.class);
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof ResultType))) {
+            return false;
+        }
+        org.pelvonix.ccr.impl.ResultTypeImpl target = ((org.pelvonix.ccr.impl.ResultTypeImpl) obj);
+        if (this.getResult()!= target.getResult()) {
+            List lhsResult;
+            lhsResult = this.getResult();
+            List rhsResult;
+            rhsResult = target.getResult();
+            if ((lhsResult == null)||(!lhsResult.equals(rhsResult))) {
+                return false;
+            }
+        }
+        if (this.getSubstance()!= target.getSubstance()) {
+            CodedDescriptionType lhsSubstance;
+            lhsSubstance = this.getSubstance();
+            CodedDescriptionType rhsSubstance;
+            rhsSubstance = target.getSubstance();
+            if ((lhsSubstance == null)||(!lhsSubstance.equals(rhsSubstance))) {
+                return false;
+            }
+        }
+        if (this.getProcedure()!= target.getProcedure()) {
+            List lhsProcedure;
+            lhsProcedure = this.getProcedure();
+            List rhsProcedure;
+            rhsProcedure = target.getProcedure();
+            if ((lhsProcedure == null)||(!lhsProcedure.equals(rhsProcedure))) {
+                return false;
+            }
+        }
+        if (this.getStatus()!= target.getStatus()) {
+            CodedDescriptionType lhsStatus;
+            lhsStatus = this.getStatus();
+            CodedDescriptionType rhsStatus;
+            rhsStatus = target.getStatus();
+            if ((lhsStatus == null)||(!lhsStatus.equals(rhsStatus))) {
+                return false;
+            }
+        }
+        if (this.getType()!= target.getType()) {
+            CodedDescriptionType lhsType;
+            lhsType = this.getType();
+            CodedDescriptionType rhsType;
+            rhsType = target.getType();
+            if ((lhsType == null)||(!lhsType.equals(rhsType))) {
+                return false;
+            }
+        }
+        if (this.getDescription()!= target.getDescription()) {
+            CodedDescriptionType lhsDescription;
+            lhsDescription = this.getDescription();
+            CodedDescriptionType rhsDescription;
+            rhsDescription = target.getDescription();
+            if ((lhsDescription == null)||(!lhsDescription.equals(rhsDescription))) {
+                return false;
+            }
+        }
+        if (this.getCCRDataObjectID()!= target.getCCRDataObjectID()) {
+            String lhsCCRDataObjectID;
+            lhsCCRDataObjectID = this.getCCRDataObjectID();
+            String rhsCCRDataObjectID;
+            rhsCCRDataObjectID = target.getCCRDataObjectID();
+            if ((lhsCCRDataObjectID == null)||(!lhsCCRDataObjectID.equals(rhsCCRDataObjectID))) {
+                return false;
+            }
+        }
+        if (this.getIDs()!= target.getIDs()) {
+            List lhsIDs;
+            lhsIDs = this.getIDs();
+            List rhsIDs;
+            rhsIDs = target.getIDs();
+            if ((lhsIDs == null)||(!lhsIDs.equals(rhsIDs))) {
+                return false;
+            }
+        }
+        if (this.getSLRCGroup()!= target.getSLRCGroup()) {
+            SLRCGroup lhsSLRCGroup;
+            lhsSLRCGroup = this.getSLRCGroup();
+            SLRCGroup rhsSLRCGroup;
+            rhsSLRCGroup = target.getSLRCGroup();
+            if ((lhsSLRCGroup == null)||(!lhsSLRCGroup.equals(rhsSLRCGroup))) {
+                return false;
+            }
+        }
+        if (this.getHjid()!= target.getHjid()) {
+            Long lhsHjid;
+            lhsHjid = this.getHjid();
+            Long rhsHjid;
+            rhsHjid = target.getHjid();
+            if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                return false;
+            }
+        }
+        if (this.getDateTime()!= target.getDateTime()) {
+            List lhsDateTime;
+            lhsDateTime = this.getDateTime();
+            List rhsDateTime;
+            rhsDateTime = target.getDateTime();
+            if ((lhsDateTime == null)||(!lhsDateTime.equals(rhsDateTime))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 7;
+        {
+            List lhsResult;
+            lhsResult = this.getResult();
+            int resultHash;
+            if (null!= lhsResult) {
+                resultHash = lhsResult.hashCode();
+            } else {
+                resultHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ resultHash);
+        }
+        {
+            CodedDescriptionType lhsSubstance;
+            lhsSubstance = this.getSubstance();
+            int substanceHash;
+            if (null!= lhsSubstance) {
+                substanceHash = lhsSubstance.hashCode();
+            } else {
+                substanceHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ substanceHash);
+        }
+        {
+            List lhsProcedure;
+            lhsProcedure = this.getProcedure();
+            int procedureHash;
+            if (null!= lhsProcedure) {
+                procedureHash = lhsProcedure.hashCode();
+            } else {
+                procedureHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ procedureHash);
+        }
+        {
+            CodedDescriptionType lhsStatus;
+            lhsStatus = this.getStatus();
+            int statusHash;
+            if (null!= lhsStatus) {
+                statusHash = lhsStatus.hashCode();
+            } else {
+                statusHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ statusHash);
+        }
+        {
+            CodedDescriptionType lhsType;
+            lhsType = this.getType();
+            int typeHash;
+            if (null!= lhsType) {
+                typeHash = lhsType.hashCode();
+            } else {
+                typeHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ typeHash);
+        }
+        {
+            CodedDescriptionType lhsDescription;
+            lhsDescription = this.getDescription();
+            int descriptionHash;
+            if (null!= lhsDescription) {
+                descriptionHash = lhsDescription.hashCode();
+            } else {
+                descriptionHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ descriptionHash);
+        }
+        {
+            String lhsCCRDataObjectID;
+            lhsCCRDataObjectID = this.getCCRDataObjectID();
+            int cCRDataObjectIDHash;
+            if (null!= lhsCCRDataObjectID) {
+                cCRDataObjectIDHash = lhsCCRDataObjectID.hashCode();
+            } else {
+                cCRDataObjectIDHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ cCRDataObjectIDHash);
+        }
+        {
+            List lhsIDs;
+            lhsIDs = this.getIDs();
+            int iDsHash;
+            if (null!= lhsIDs) {
+                iDsHash = lhsIDs.hashCode();
+            } else {
+                iDsHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ iDsHash);
+        }
+        {
+            SLRCGroup lhsSLRCGroup;
+            lhsSLRCGroup = this.getSLRCGroup();
+            int sLRCGroupHash;
+            if (null!= lhsSLRCGroup) {
+                sLRCGroupHash = lhsSLRCGroup.hashCode();
+            } else {
+                sLRCGroupHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ sLRCGroupHash);
+        }
+        {
+            Long lhsHjid;
+            lhsHjid = this.getHjid();
+            int hjidHash;
+            if (null!= lhsHjid) {
+                hjidHash = lhsHjid.hashCode();
+            } else {
+                hjidHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ hjidHash);
+        }
+        {
+            List lhsDateTime;
+            lhsDateTime = this.getDateTime();
+            int dateTimeHash;
+            if (null!= lhsDateTime) {
+                dateTimeHash = lhsDateTime.hashCode();
+            } else {
+                dateTimeHash = 0;
+            }
+            currentHashCode *= 31;
+            currentHashCode = (currentHashCode+ dateTimeHash);
+        }
+        return currentHashCode;
+    }
+
+    static Class testTypeImplClass;
+    static Class procedureTypeImplClass;
+    static Class codedDescriptionTypeImplClass;
+
+    private static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+
+        public Object owner() {
+            return ResultTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  4 :
+                        {
+                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                this.state = 2;
+                                return ;
+                            }
+                            if (("Substance" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                this.state = 5;
+                                return ;
+                            }
+                            this.state = 7;
+                            continue outer;
+                        }
+                    case  1 :
+                        {
+                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                this.state = 2;
+                                return ;
+                            }
+                            this.state = 4;
+                            continue outer;
+                        }
+                    case  2 :
+                        {
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((ProxyListImpl) ((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this)._getProcedure()).add(((org.pelvonix.ccr.impl.ProcedureTypeImpl) spawnChildFromEnterElement(((procedureTypeImplClass == null)?(procedureTypeImplClass = classForName("org.pelvonix.ccr.impl.ProcedureTypeImpl")):procedureTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        }
+                    case  0 :
+                        {
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            break;
+                        }
+                    case  5 :
+                        {
+                            if (("Text" == ___local)&&("" == ___uri)) {
+                                ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("" == ___uri)) {
+                                ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                    case  8 :
+                        {
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((ProxyListImpl) ((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this)._getResult()).add(((org.pelvonix.ccr.impl.TestTypeImpl) spawnChildFromEnterElement(((testTypeImplClass == null)?(testTypeImplClass = classForName("org.pelvonix.ccr.impl.TestTypeImpl")):testTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        }
+                    case  10 :
+                        {
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                this.state = 8;
+                                return ;
+                            }
+                            this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    case  7 :
+                        {
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                this.state = 8;
+                                return ;
+                            }
+                            this.state = 10;
+                            continue outer;
+                        }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  4 :
+                        {
+                            this.state = 7;
+                            continue outer;
+                        }
+                    case  1 :
+                        {
+                            this.state = 4;
+                            continue outer;
+                        }
+                    case  7 :
+                        {
+                            this.state = 10;
+                            continue outer;
+                        }
+                    case  10 :
+                        {
+                            this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  3 :
+                        {
+                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                this.state = 4;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  5 :
+                        {
+                            ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                    case  6 :
+                        {
+                            if (("Substance" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                this.state = 7;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  9 :
+                        {
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                this.state = 10;
+                                return ;
+                            }
+                            break;
+                        }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  4 :
+                    case  1 :
+                        {
+                            this.state = 7;
+                            continue outer;
+                        }
+                    case  7 :
+                        {
+                            this.state = 10;
+                            continue outer;
+                        }
+                    case  10 :
+                        {
+                            this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  5 :
+                        {
+                            ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (this.state) {
+                    case  4 :
+                    case  1 :
+                        {
+                            this.state = 7;
+                            continue outer;
+                        }
+                    case  7 :
+                        {
+                            this.state = 10;
+                            continue outer;
+                        }
+                    case  10 :
+                        {
+                            this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  5 :
+                        {
+                            ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (this.state) {
+                        case  4 :
+                        case  1 :
+                            {
+                                this.state = 7;
+                                continue outer;
+                            }
+                        case  7 :
+                            {
+                                this.state = 10;
+                                continue outer;
+                            }
+                        case  10 :
+                            {
+                                this.revertToParentFromText(value);
+                                return ;
+                            }
+                        case  5 :
+                            {
+                                ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, value));
+                                return ;
+                            }
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
