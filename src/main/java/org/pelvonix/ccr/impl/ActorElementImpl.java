@@ -19,7 +19,7 @@ public class ActorElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -33,7 +33,7 @@ public class ActorElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Actor");
+        context.startElement("urn:astm-org:CCR", "Actor");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -141,7 +141,7 @@ public class ActorElementImpl
         {
             switch (state) {
                 case  0:
-                    if (("Actor" == ___local)&&("" == ___uri)) {
+                    if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -165,7 +165,7 @@ public class ActorElementImpl
                     spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if (("Actor" == ___local)&&("" == ___uri)) {
+                    if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -101,7 +101,7 @@ public class ActorReferenceTypeImpl
         int idx = 0;
         int len = ((_ActorRole == null)? 0 :((ProxyListImpl) _ActorRole).size());
         if (this._ActorID!= null) {
-            context.startElement("", "ActorID");
+            context.startElement("urn:astm-org:CCR", "ActorID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -112,7 +112,7 @@ public class ActorReferenceTypeImpl
             context.endElement();
         }
         while (idx!= len) {
-            context.startElement("", "ActorRole");
+            context.startElement("urn:astm-org:CCR", "ActorRole");
             int idx_0 = idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _ActorRole).get(idx_0 ++)), "ActorRole");
             context.endNamespaceDecls();
@@ -264,7 +264,7 @@ public class ActorReferenceTypeImpl
             outer: while (true) {
                 switch (this.state) {
                     case  6 :
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -272,7 +272,7 @@ public class ActorReferenceTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -280,22 +280,22 @@ public class ActorReferenceTypeImpl
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) ActorReferenceTypeImpl.this._getActorRole()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) ActorReferenceTypeImpl.this._getActorRole()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) ActorReferenceTypeImpl.this._getActorRole()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) ActorReferenceTypeImpl.this._getActorRole()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  0 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -317,7 +317,7 @@ public class ActorReferenceTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -333,7 +333,7 @@ public class ActorReferenceTypeImpl
                         ((ProxyListImpl) ActorReferenceTypeImpl.this._getActorRole()).add(((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  2 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

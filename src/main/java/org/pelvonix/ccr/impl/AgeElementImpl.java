@@ -33,7 +33,7 @@ public class AgeElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -47,7 +47,7 @@ public class AgeElementImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Age");
+        context.startElement("urn:astm-org:CCR", "Age");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -195,14 +195,14 @@ public class AgeElementImpl
         {
             switch(state) {
                 case  0:
-                    if ((("Age" == ___local)&&("" == ___uri))) {
+                    if ((("Age" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1:
-                    if ((("Value" == ___local)&&("" == ___uri))) {
+                    if ((("Value" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement((new AgeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -219,7 +219,7 @@ public class AgeElementImpl
         {
             switch(state) {
                 case  2:
-                    if ((("Age" == ___local)&&("" == ___uri))) {
+                    if ((("Age" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -27,7 +27,7 @@ public class AgentElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -41,7 +41,7 @@ public class AgentElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Agent");
+        context.startElement("urn:astm-org:CCR", "Agent");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -295,7 +295,7 @@ public class AgentElementImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("Agent" == ___local)&&("" == ___uri))) {
+                        if ((("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -303,27 +303,27 @@ public class AgentElementImpl
                         break;
                     case  1 :
                         // the element's content is handled by the type's unmarshaller
-                        if ((("Products" == ___local)&&("" == ___uri))) {
+                        if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("EnvironmentalAgents" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgents" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("Problems" == ___local)&&("" == ___uri))) {
+                        if ((("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                        if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                        if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("Results" == ___local)&&("" == ___uri))) {
+                        if ((("Results" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -347,7 +347,7 @@ public class AgentElementImpl
                         spawnHandlerFromLeaveElement((new AgentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("Agent" == ___local)&&("" == ___uri))) {
+                        if ((("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -100,7 +100,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
         throws SAXException
     {
         if (this._Products!= null) {
-            context.startElement("", "Products");
+            context.startElement("urn:astm-org:CCR", "Products");
             context.childAsURIs(((JAXBObject) this._Products), "Products");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Products), "Products");
@@ -109,7 +109,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             context.endElement();
         }
         if (this._EnvironmentalAgents!= null) {
-            context.startElement("", "EnvironmentalAgents");
+            context.startElement("urn:astm-org:CCR", "EnvironmentalAgents");
             context.childAsURIs(((JAXBObject) this._EnvironmentalAgents), "EnvironmentalAgents");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._EnvironmentalAgents), "EnvironmentalAgents");
@@ -118,7 +118,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             context.endElement();
         }
         if (this._Problems!= null) {
-            context.startElement("", "Problems");
+            context.startElement("urn:astm-org:CCR", "Problems");
             context.childAsURIs(((JAXBObject) this._Problems), "Problems");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Problems), "Problems");
@@ -130,7 +130,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             if ((this._Procedures instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((JAXBObject) this._Procedures), "Procedures");
             } else {
-                context.startElement("", "Procedures");
+                context.startElement("urn:astm-org:CCR", "Procedures");
                 context.childAsURIs(((JAXBObject) this._Procedures), "Procedures");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) this._Procedures), "Procedures");
@@ -140,7 +140,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             }
         }
         if (this._Results!= null) {
-            context.startElement("", "Results");
+            context.startElement("urn:astm-org:CCR", "Results");
             context.childAsURIs(((JAXBObject) this._Results), "Results");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Results), "Results");
@@ -331,7 +331,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ((("Products" == ___local)&&("" == ___uri))) {
+                        if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -339,13 +339,13 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 3;
                         continue outer;
                     case  1 :
-                        if ((("Product" == ___local)&&("" == ___uri))) {
+                        if ((("Product" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._Products = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProductsTypeImpl) spawnChildFromEnterElement((productsTypeImplClass == null)?(productsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ProductsTypeImpl")):productsTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("EnvironmentalAgents" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgents" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 4;
                             return ;
@@ -353,13 +353,13 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 6;
                         continue outer;
                     case  4 :
-                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._EnvironmentalAgents = ((org.pelvonix.ccr.impl.AgentTypeImpl.EnvironmentalAgentsTypeImpl) spawnChildFromEnterElement((environmentalAgentsTypeImplClass == null)?(environmentalAgentsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$EnvironmentalAgentsTypeImpl")):environmentalAgentsTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  6 :
-                        if ((("Problems" == ___local)&&("" == ___uri))) {
+                        if ((("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 7;
                             return ;
@@ -367,25 +367,25 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 9;
                         continue outer;
                     case  7 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._Problems = ((org.pelvonix.ccr.impl.AgentTypeImpl.ProblemsTypeImpl) spawnChildFromEnterElement((problemsTypeImplClass == null)?(problemsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ProblemsTypeImpl")):problemsTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 14;
                             return ;
                         }
-                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                        if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._Procedures = ((org.pelvonix.ccr.impl.ProceduresElementImpl) spawnChildFromEnterElement((proceduresElementImplClass == null)?(proceduresElementImplClass = loadClass("org.pelvonix.ccr.impl.ProceduresElementImpl")):proceduresElementImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         this.state = 10;
                         continue outer;
                     case  10 :
-                        if ((("Results" == ___local)&&("" == ___uri))) {
+                        if ((("Results" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 11;
                             return ;
@@ -393,7 +393,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 13;
                         continue outer;
                     case  11 :
-                        if ((("Result" == ___local)&&("" == ___uri))) {
+                        if ((("Result" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._Results = ((org.pelvonix.ccr.impl.AgentTypeImpl.ResultsTypeImpl) spawnChildFromEnterElement((resultsTypeImplClass == null)?(resultsTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl$ResultsTypeImpl")):resultsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -402,7 +402,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  14 :
-                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                        if ((("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             org.pelvonix.ccr.impl.AgentTypeImpl.this._Procedures = ((org.pelvonix.ccr.impl.ProceduresTypeImpl) spawnChildFromEnterElement((proceduresTypeImplClass == null)?(proceduresTypeImplClass = loadClass("org.pelvonix.ccr.impl.ProceduresTypeImpl")):proceduresTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -423,7 +423,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 3;
                         continue outer;
                     case  2 :
-                        if ((("Products" == ___local)&&("" == ___uri))) {
+                        if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -433,7 +433,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 6;
                         continue outer;
                     case  5 :
-                        if ((("EnvironmentalAgents" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgents" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 6;
                             return ;
@@ -443,7 +443,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 9;
                         continue outer;
                     case  8 :
-                        if ((("Problems" == ___local)&&("" == ___uri))) {
+                        if ((("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 9;
                             return ;
@@ -456,7 +456,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         this.state = 13;
                         continue outer;
                     case  12 :
-                        if ((("Results" == ___local)&&("" == ___uri))) {
+                        if ((("Results" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 13;
                             return ;
@@ -466,7 +466,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  15 :
-                        if ((("Procedures" == ___local)&&("" == ___uri))) {
+                        if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 10;
                             return ;
@@ -609,7 +609,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             int len = 0;
             len = ((_Result == null)? 0 :((ProxyListImpl) _Result).size());
             while (idx!= len) {
-                context.startElement("", "Result");
+                context.startElement("urn:astm-org:CCR", "Result");
                 {
                     int uriIdx = idx;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Result).get(uriIdx++)), "Result");
@@ -738,20 +738,20 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  0 :
-                        if ((("Result" == ___local)&&("" == ___uri))) {
+                        if ((("Result" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) AgentTypeImpl.ResultsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((resultTypeImplClass == null)?(resultTypeImplClass = loadClass("org.pelvonix.ccr.impl.ResultTypeImpl")):resultTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("Result" == ___local)&&("" == ___uri))) {
+                        if ((("Result" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -767,7 +767,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  2 :
-                        if ((("Result" == ___local)&&("" == ___uri))) {
+                        if ((("Result" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -856,7 +856,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             int len = 0;
             len = ((_Product == null)? 0 :((ProxyListImpl) _Product).size());
             while (idx!= len) {
-                context.startElement("", "Product");
+                context.startElement("urn:astm-org:CCR", "Product");
                 {
                     int uriIdx = idx;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Product).get(uriIdx++)), "Product");
@@ -985,20 +985,20 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  0 :
-                        if ((("Product" == ___local)&&("" == ___uri))) {
+                        if ((("Product" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) AgentTypeImpl.ProductsTypeImpl.this._getProduct()).add(((org.pelvonix.ccr.impl.StructuredProductTypeImpl) spawnChildFromEnterElement((structuredProductTypeImplClass == null)?(structuredProductTypeImplClass = loadClass("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):structuredProductTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("Product" == ___local)&&("" == ___uri))) {
+                        if ((("Product" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -1014,7 +1014,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  2 :
-                        if ((("Product" == ___local)&&("" == ___uri))) {
+                        if ((("Product" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -1103,7 +1103,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             int len = 0;
             len = ((_Problem == null)? 0 :((ProxyListImpl) _Problem).size());
             while (idx!= len) {
-                context.startElement("", "Problem");
+                context.startElement("urn:astm-org:CCR", "Problem");
                 {
                     int uriIdx = idx;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Problem).get(uriIdx++)), "Problem");
@@ -1232,20 +1232,20 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  0 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) AgentTypeImpl.ProblemsTypeImpl.this._getProblem()).add(((org.pelvonix.ccr.impl.ProblemTypeImpl) spawnChildFromEnterElement((problemTypeImplClass == null)?(problemTypeImplClass = loadClass("org.pelvonix.ccr.impl.ProblemTypeImpl")):problemTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -1261,7 +1261,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  2 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -1350,7 +1350,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             int len = 0;
             len = ((_EnvironmentalAgent == null)? 0 :((ProxyListImpl) _EnvironmentalAgent).size());
             while (idx!= len) {
-                context.startElement("", "EnvironmentalAgent");
+                context.startElement("urn:astm-org:CCR", "EnvironmentalAgent");
                 {
                     int uriIdx = idx;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _EnvironmentalAgent).get(uriIdx++)), "EnvironmentalAgent");
@@ -1479,20 +1479,20 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  0 :
-                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) AgentTypeImpl.EnvironmentalAgentsTypeImpl.this._getEnvironmentalAgent()).add(((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((ccrCodedDataObjectTypeImplClass == null)?(ccrCodedDataObjectTypeImplClass = loadClass("org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl")):ccrCodedDataObjectTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -1508,7 +1508,7 @@ public class AgentTypeImpl implements org.pelvonix.ccr.AgentType, JAXBObject, Un
             {
                 switch (this.state) {
                     case  2 :
-                        if ((("EnvironmentalAgent" == ___local)&&("" == ___uri))) {
+                        if ((("EnvironmentalAgent" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;

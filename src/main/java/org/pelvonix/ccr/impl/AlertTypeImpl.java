@@ -126,7 +126,7 @@ public class AlertTypeImpl
             if ((((ProxyListImpl) this._Agent).get(idx_Agent) instanceof Element)) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) this._Agent).get((idx_Agent++))), "Agent");
             } else {
-                context.startElement("", "Agent");
+                context.startElement("urn:astm-org:CCR", "Agent");
                 int idx = idx_Agent;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) this._Agent).get(idx++)), "Agent");
                 context.endNamespaceDecls();
@@ -141,7 +141,7 @@ public class AlertTypeImpl
             if ((((ProxyListImpl) this._Reaction).get(idx_Reaction) instanceof Element)) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) this._Reaction).get((idx_Reaction++))), "Reaction");
             } else {
-                context.startElement("", "Reaction");
+                context.startElement("urn:astm-org:CCR", "Reaction");
                 int idx = idx_Reaction;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) this._Reaction).get(idx++)), "Reaction");
                 context.endNamespaceDecls();
@@ -347,106 +347,106 @@ public class AlertTypeImpl
             while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             child = new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 : 
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentElementImpl) spawnChildFromEnterElement((agentElementImplClass == null)?(agentElementImplClass = loadClass("org.pelvonix.ccr.impl.AgentElementImpl")):agentElementImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 2;
                         continue;
                     case  2 : 
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentElementImpl) spawnChildFromEnterElement((agentElementImplClass == null)?(agentElementImplClass = loadClass("org.pelvonix.ccr.impl.AgentElementImpl")):agentElementImplClass, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
                         }
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionElementImpl) spawnChildFromEnterElement((reactionElementImplClass == null)?(reactionElementImplClass = loadClass("org.pelvonix.ccr.impl.ReactionElementImpl")):reactionElementImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 5;
                         continue;
                     case  3 : 
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Severity" == ___local)&&("" == ___uri)) {
+                        if (("Severity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Interventions" == ___local)&&("" == ___uri)) {
+                        if (("Interventions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ReactionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ReactionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("MultipleReactionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleReactionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  5 : 
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
                         }
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionElementImpl) spawnChildFromEnterElement((reactionElementImplClass == null)?(reactionElementImplClass = loadClass("org.pelvonix.ccr.impl.ReactionElementImpl")):reactionElementImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 : 
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("EnvironmentalAgents" == ___local)&&("" == ___uri)) {
+                        if (("EnvironmentalAgents" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Problems" == ___local)&&("" == ___uri)) {
+                        if (("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Results" == ___local)&&("" == ___uri)) {
+                        if (("Results" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromEnterElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -473,7 +473,7 @@ public class AlertTypeImpl
                         ((ProxyListImpl) AlertTypeImpl.this._getReaction()).add(((ReactionTypeImpl) spawnChildFromLeaveElement((reactionTypeImplClass == null)?(reactionTypeImplClass = loadClass("org.pelvonix.ccr.impl.ReactionTypeImpl")):reactionTypeImplClass, 4, ___uri, ___local, ___qname)));
                         return ;
                     case  4 : 
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -486,7 +486,7 @@ public class AlertTypeImpl
                         ((ProxyListImpl) AlertTypeImpl.this._getAgent()).add(((AgentTypeImpl) spawnChildFromLeaveElement((agentTypeImplClass == null)?(agentTypeImplClass = loadClass("org.pelvonix.ccr.impl.AgentTypeImpl")):agentTypeImplClass, 7, ___uri, ___local, ___qname)));
                         return ;
                     case  7 : 
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;

@@ -126,7 +126,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
         int len = (_Purpose == null)?0 :_Purpose.size();
         super.serializeBody(context);
         while (idx!= len) {
-            context.startElement("", "Purpose");
+            context.startElement("urn:astm-org:CCR", "Purpose");
             int idx_0 = idx;
             context.childAsURIs(((JAXBObject) _Purpose.get(idx_0++)), "Purpose");
             context.endNamespaceDecls();
@@ -140,7 +140,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Practitioners instanceof Element) {
                 context.childAsBody(((JAXBObject) _Practitioners), "Practitioners");
             } else {
-                context.startElement("", "Practitioners");
+                context.startElement("urn:astm-org:CCR", "Practitioners");
                 context.childAsURIs(((JAXBObject) _Practitioners), "Practitioners");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Practitioners), "Practitioners");
@@ -153,7 +153,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Procedures instanceof Element) {
                 context.childAsBody(((JAXBObject) _Procedures), "Procedures");
             } else {
-                context.startElement("", "Procedures");
+                context.startElement("urn:astm-org:CCR", "Procedures");
                 context.childAsURIs(((JAXBObject) _Procedures), "Procedures");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Procedures), "Procedures");
@@ -166,7 +166,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Products instanceof Element) {
                 context.childAsBody(((JAXBObject) _Products), "Products");
             } else {
-                context.startElement("", "Products");
+                context.startElement("urn:astm-org:CCR", "Products");
                 context.childAsURIs(((JAXBObject) _Products), "Products");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Products), "Products");
@@ -179,7 +179,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Medications instanceof Element) {
                 context.childAsBody(((JAXBObject) _Medications), "Medications");
             } else {
-                context.startElement("", "Medications");
+                context.startElement("urn:astm-org:CCR", "Medications");
                 context.childAsURIs(((JAXBObject) _Medications), "Medications");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Medications), "Medications");
@@ -189,7 +189,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             }
         }
         if (_Immunizations!= null) {
-            context.startElement("", "Immunizations");
+            context.startElement("urn:astm-org:CCR", "Immunizations");
             context.childAsURIs(((JAXBObject) _Immunizations), "Immunizations");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Immunizations), "Immunizations");
@@ -201,7 +201,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Services instanceof Element) {
                 context.childAsBody(((JAXBObject) _Services), "Services");
             } else {
-                context.startElement("", "Services");
+                context.startElement("urn:astm-org:CCR", "Services");
                 context.childAsURIs(((JAXBObject) _Services), "Services");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Services), "Services");
@@ -214,7 +214,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             if (_Encounters instanceof Element) {
                 context.childAsBody(((JAXBObject) _Encounters), "Encounters");
             } else {
-                context.startElement("", "Encounters");
+                context.startElement("urn:astm-org:CCR", "Encounters");
                 context.childAsURIs(((JAXBObject) _Encounters), "Encounters");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Encounters), "Encounters");
@@ -624,13 +624,13 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((AuthorizationTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Purpose" == ___local)&&("" == ___uri)) {
+                        if (("Purpose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -638,86 +638,86 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 4;
                         continue;
                     case  2 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("Purpose" == ___local)&&("" == ___uri)) {
+                        if (("Purpose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
                         }
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Practitioners = ((PractitionersElementImpl) spawnChildFromEnterElement(PractitionersElementImpl.class, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 5;
                         continue;
                     case  5 :
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Procedures = ((ProceduresElementImpl) spawnChildFromEnterElement(ProceduresElementImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 8;
                         continue;
                     case  6 :
-                        if (("Procedure" == ___local)&&("" == ___uri)) {
+                        if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Procedures = ((ProceduresTypeImpl) spawnChildFromEnterElement(ProceduresTypeImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Products = ((ProductsElementImpl) spawnChildFromEnterElement(ProductsElementImpl.class, 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 11;
                         continue;
                     case  9 :
-                        if (("Product" == ___local)&&("" == ___uri)) {
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Products = ((ProductsTypeImpl) spawnChildFromEnterElement(ProductsTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("Medications" == ___local)&&("" == ___uri)) {
+                        if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
-                        if (("Medications" == ___local)&&("" == ___uri)) {
+                        if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Medications = ((MedicationsElementImpl) spawnChildFromEnterElement(MedicationsElementImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 12;
                         continue;
                     case  12 :
-                        if (("Immunizations" == ___local)&&("" == ___uri)) {
+                        if (("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -725,30 +725,30 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 15;
                         continue;
                     case  13 :
-                        if (("Immunization" == ___local)&&("" == ___uri)) {
+                        if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Immunizations = ((ImmunizationsTypeImpl) spawnChildFromEnterElement(ImmunizationsTypeImpl.class, 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
                         }
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Services = ((ServicesElementImpl) spawnChildFromEnterElement(ServicesElementImpl.class, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 16;
                         continue;
                     case  16 :
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
                         }
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Encounters = ((EncountersElementImpl) spawnChildFromEnterElement(EncountersElementImpl.class, 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -758,25 +758,25 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  18 :
-                        if (("Encounter" == ___local)&&("" == ___uri)) {
+                        if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Encounters = ((EncountersTypeImpl) spawnChildFromEnterElement(EncountersTypeImpl.class, 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  20 :
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Services = ((ServicesTypeImpl) spawnChildFromEnterElement(ServicesTypeImpl.class, 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  22 :
-                        if (("Medication" == ___local)&&("" == ___uri)) {
+                        if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Medications = ((MedicationsTypeImpl) spawnChildFromEnterElement(MedicationsTypeImpl.class, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  24 :
-                        if (("Practitioner" == ___local)&&("" == ___uri)) {
+                        if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Practitioners = ((PractitionersTypeImpl) spawnChildFromEnterElement(PractitionersTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -796,7 +796,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 4;
                         continue;
                     case  3 :
-                        if (("Purpose" == ___local)&&("" == ___uri)) {
+                        if (("Purpose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -809,7 +809,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 8;
                         continue;
                     case  7 :
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -819,7 +819,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 11;
                         continue;
                     case  10 :
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -832,7 +832,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 15;
                         continue;
                     case  14 :
-                        if (("Immunizations" == ___local)&&("" == ___uri)) {
+                        if (("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -848,28 +848,28 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  19 :
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 17;
                             return ;
                         }
                         break;
                     case  21 :
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("Medications" == ___local)&&("" == ___uri)) {
+                        if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                     case  25 :
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -1034,7 +1034,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             int idx = 0;
             int len = (_Immunization == null)?0 :_Immunization.size();
             while (idx!= len) {
-                context.startElement("", "Immunization");
+                context.startElement("urn:astm-org:CCR", "Immunization");
                 int idx_0 = idx;
                 context.childAsURIs(((JAXBObject) _Immunization.get(idx_0++)), "Immunization");
                 context.endNamespaceDecls();
@@ -1161,20 +1161,20 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             {
                 switch (state) {
                     case  0 :
-                        if (("Immunization" == ___local)&&("" == ___uri)) {
+                        if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getImmunization()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Immunization" == ___local)&&("" == ___uri)) {
+                        if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1190,7 +1190,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
             {
                 switch (state) {
                     case  2 :
-                        if (("Immunization" == ___local)&&("" == ___uri)) {
+                        if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

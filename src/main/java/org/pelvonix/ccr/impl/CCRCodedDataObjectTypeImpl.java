@@ -142,7 +142,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
         final int len_DateTime = ((_DateTime == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _DateTime).size());
         int idx;
         int len;
-        context.startElement("", "CCRDataObjectID");
+        context.startElement("urn:astm-org:CCR", "CCRDataObjectID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -154,7 +154,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
         idx = idx_DateTime;
         len = len_DateTime;
         while (idx!= len) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             {
                 int idx2 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _DateTime).get(idx2++)), "DateTime");
@@ -171,7 +171,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
         idx = idx_IDs;
         len = len_IDs;
         while (idx!= len) {
-            context.startElement("", "");
+            context.startElement("urn:astm-org:CCR", "");
             {
                 int idx2 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _IDs).get(idx2++)), "");
@@ -189,7 +189,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
             if (_Type instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Type), "Type");
@@ -202,7 +202,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -215,7 +215,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
             if (_Status instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Status), "Status");
             } else {
-                context.startElement("", "Status");
+                context.startElement("urn:astm-org:CCR", "Status");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Status), "Status");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Status), "Status");
@@ -503,7 +503,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                 switch (state) {
                     case  0 :
                         if ("CCRDataObjectID" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), true);
                                 state = 1;
                                 return ;
@@ -512,7 +512,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         break;
                     case  3 :
                         if ("DateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 4;
                                 return ;
@@ -522,43 +522,43 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  4 :
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("ExactDateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Age" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Age" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("ApproximateDateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("DateTimeRange" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -567,14 +567,14 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  6 :
                         if ("DateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 4;
                                 return ;
                             }
                         }
                         if ("" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 7;
                                 return ;
@@ -584,25 +584,25 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  7 :
                         if ("DateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getIDs()).add(((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.IDTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getIDs()).add(((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.IDTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getIDs()).add(((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.IDTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getIDs()).add(((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.IDTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -610,21 +610,21 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         break;
                     case  9 :
                         if ("" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 7;
                                 return ;
                             }
                         }
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 18;
                                 return ;
                             }
                         }
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Type = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.typeElementImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.typeElementImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.typeElementImplClass, 10, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -633,14 +633,14 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  10 :
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 16;
                                 return ;
                             }
                         }
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.descriptionElementImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.descriptionElementImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.descriptionElementImplClass, 11, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -649,14 +649,14 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  11 :
                         if ("Status" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 14;
                                 return ;
                             }
                         }
                         if ("Status" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Status = ((org.pelvonix.ccr.impl.StatusElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.statusElementImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.statusElementImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.StatusElementImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.statusElementImplClass, 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -665,7 +665,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  12 :
                         if ("Source" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _SLRCGroup = ((org.pelvonix.ccr.impl.SLRCGroupImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.slrcGroupImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.slrcGroupImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.slrcGroupImplClass, 13, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -676,19 +676,19 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  14 :
                         if ("Text" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("ObjectAttribute" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("Code" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -697,19 +697,19 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  16 :
                         if ("Text" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 17, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("ObjectAttribute" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 17, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("Code" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 17, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -718,19 +718,19 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  18 :
                         if ("Text" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("ObjectAttribute" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("Code" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.codedDescriptionTypeImplClass, 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -751,7 +751,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                 switch (state) {
                     case  2 :
                         if ("CCRDataObjectID" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -766,7 +766,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  5 :
                         if ("DateTime" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -778,7 +778,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         continue outer;
                     case  8 :
                         if ("" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;
@@ -802,7 +802,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  15 :
                         if ("Status" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 12;
                                 return ;
@@ -814,7 +814,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  17 :
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 11;
                                 return ;
@@ -826,7 +826,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         return ;
                     case  19 :
                         if ("Type" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 10;
                                 return ;

@@ -64,7 +64,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Value");
+        context.startElement("urn:astm-org:CCR", "Value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -74,7 +74,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
         }
         context.endElement();
         if (_CodingSystem!= null) {
-            context.startElement("", "CodingSystem");
+            context.startElement("urn:astm-org:CCR", "CodingSystem");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -85,7 +85,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
             context.endElement();
         }
         if (_Version!= null) {
-            context.startElement("", "Version");
+            context.startElement("urn:astm-org:CCR", "Version");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -249,14 +249,14 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
                         break BEFORE_ELEMENT;
                     case 3:
-                        if (("CodingSystem" == ___local)&&("" == ___uri)) {
+                        if (("CodingSystem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -264,7 +264,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue BEFORE_ELEMENT;
                     case 6:
-                        if (("Version" == ___local)&&("" == ___uri)) {
+                        if (("Version" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
@@ -287,7 +287,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 2:
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -297,7 +297,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue BEFORE_ELEMENT;
                     case 5:
-                        if (("CodingSystem" == ___local)&&("" == ___uri)) {
+                        if (("CodingSystem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -307,7 +307,7 @@ public class CodeTypeImpl implements CodeType, JAXBObject, UnmarshallableObject,
                         state = 9;
                         continue BEFORE_ELEMENT;
                     case 8:
-                        if (("Version" == ___local)&&("" == ___uri)) {
+                        if (("Version" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;

@@ -86,7 +86,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
         int len_3;
         int idx_5;
         if (_Text != null) {
-            context.startElement("", "Text");
+            context.startElement("urn:astm-org:CCR", "Text");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -101,7 +101,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
         idx_4 = 0;
         len_3 = (_Code == null) ? 0 : _Code.size();
         while (idx_3 != len_2) {
-            context.startElement("", "ObjectAttribute");
+            context.startElement("urn:astm-org:CCR", "ObjectAttribute");
             idx_5 = idx_3;
             context.childAsURIs(((JAXBObject) _ObjectAttribute.get(idx_5++)), "ObjectAttribute");
             context.endNamespaceDecls();
@@ -112,7 +112,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
             context.endElement();
         }
         while (idx_4 != len_3) {
-            context.startElement("", "Code");
+            context.startElement("urn:astm-org:CCR", "Code");
             idx_5 = idx_4;
             context.childAsURIs(((JAXBObject) _Code.get(idx_5++)), "Code");
             context.endNamespaceDecls();
@@ -276,7 +276,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -284,7 +284,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         state = 3;
                         continue;
                     case 3:
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -292,12 +292,12 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         state = 6;
                         continue;
                     case 6:
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -305,7 +305,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         state = 9;
                         continue;
                     case 9:
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -313,14 +313,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 4:
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             child = spawnChildFromEnterElement((((objectAttributeTypeImplClass == null) ? (objectAttributeTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl$ObjectAttributeTypeImpl")) : objectAttributeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts);
                             ((ProxyListImpl) _getObjectAttribute()).add((ObjectAttributeTypeImpl) child);
                             return ;
                         }
                         break;
                     case 7:
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             child = spawnChildFromEnterElement((((codeTypeImplClass == null) ? (codeTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodeTypeImpl")) : codeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts);
                             ((ProxyListImpl) _getCode()).add((CodeTypeImpl) child);
                             return ;
@@ -340,14 +340,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         state = 3;
                         continue;
                     case 2:
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case 5:
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -363,7 +363,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 8:
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -513,7 +513,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
             int idx_7;
             int len_5;
             int idx_8;
-            context.startElement("", "Attribute");
+            context.startElement("urn:astm-org:CCR", "Attribute");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -527,7 +527,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
             idx_7 = 0;
             len_5 = (_AttributeValue == null) ? 0 : _AttributeValue.size();
             while (idx_7 != len_5) {
-                context.startElement("", "AttributeValue");
+                context.startElement("urn:astm-org:CCR", "AttributeValue");
                 idx_8 = idx_7;
                 context.childAsURIs(((JAXBObject) _AttributeValue.get(idx_8++)), "AttributeValue");
                 context.endNamespaceDecls();
@@ -538,7 +538,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                 context.endElement();
             }
             while (idx_6 != len_4) {
-                context.startElement("", "Code");
+                context.startElement("urn:astm-org:CCR", "Code");
                 idx_8 = idx_6;
                 context.childAsURIs(((JAXBObject) _Code.get(idx_8++)), "Code");
                 context.endNamespaceDecls();
@@ -717,7 +717,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                 int idx_10;
                 idx_9 = 0;
                 len_6 = (_Code == null) ? 0 : _Code.size();
-                context.startElement("", "Value");
+                context.startElement("urn:astm-org:CCR", "Value");
                 context.childAsURIs(((JAXBObject) _Value), "Value");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Value), "Value");
@@ -725,7 +725,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                 context.childAsBody(((JAXBObject) _Value), "Value");
                 context.endElement();
                 while (idx_9 != len_6) {
-                    context.startElement("", "Code");
+                    context.startElement("urn:astm-org:CCR", "Code");
                     idx_10 = idx_9;
                     context.childAsURIs(((JAXBObject) _Code.get(idx_10++)), "Code");
                     context.endNamespaceDecls();
@@ -856,14 +856,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                     while (true) {
                         switch (state) {
                             case 0:
-                                if (("Value" == ___local)&&("" == ___uri)) {
+                                if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(__atts, true);
                                     state = 1;
                                     return ;
                                 }
                                 break;
                             case 3:
-                                if (("Code" == ___local)&&("" == ___uri)) {
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                     state = 4;
                                     return ;
@@ -871,7 +871,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                                 state = 6;
                                 continue;
                             case 6:
-                                if (("Code" == ___local)&&("" == ___uri)) {
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                     state = 4;
                                     return ;
@@ -879,7 +879,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             case 4:
-                                if (("Value" == ___local)&&("" == ___uri)) {
+                                if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     child = spawnChildFromEnterElement((((codeTypeImplClass == null) ? (codeTypeImplClass = CodedDescriptionTypeImpl.loadClass("org.pelvonix.ccr.impl.CodeTypeImpl")) : codeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts);
                                     ((ProxyListImpl) _getCode()).add((CodeTypeImpl) child);
                                     return ;
@@ -901,14 +901,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                     while (true) {
                         switch (state) {
                             case 2:
-                                if (("Value" == ___local)&&("" == ___uri)) {
+                                if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 3;
                                     return ;
                                 }
                                 break;
                             case 5:
-                                if (("Code" == ___local)&&("" == ___uri)) {
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 6;
                                     return ;
@@ -1019,26 +1019,26 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                 while (true) {
                     switch (state) {
                         case 0:
-                            if (("Attribute" == ___local)&&("" == ___uri)) {
+                            if (("Attribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case 3:
-                            if (("AttributeValue" == ___local)&&("" == ___uri)) {
+                            if (("AttributeValue" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 4;
                                 return ;
                             }
                             break;
                         case 6:
-                            if (("AttributeValue" == ___local)&&("" == ___uri)) {
+                            if (("AttributeValue" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 4;
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 7;
                                 return ;
@@ -1046,7 +1046,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                             state = 9;
                             continue;
                         case 9:
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 7;
                                 return ;
@@ -1054,14 +1054,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case 4:
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 child = spawnChildFromEnterElement((((attributeValueTypeImplClass == null) ? (attributeValueTypeImplClass = CodedDescriptionTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl$ObjectAttributeTypeImpl$AttributeValueTypeImpl")) : attributeValueTypeImplClass)), 5, ___uri, ___local, ___qname, __atts);
                                 ((ProxyListImpl) _getAttributeValue()).add((AttributeValueTypeImpl) child);
                                 return ;
                             }
                             break;
                         case 7:
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 child = spawnChildFromEnterElement((((codeTypeImplClass == null) ? (codeTypeImplClass = CodedDescriptionTypeImpl.loadClass("org.pelvonix.ccr.impl.CodeTypeImpl")) : codeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts);
                                 ((ProxyListImpl) _getCode()).add((CodeTypeImpl) child);
                                 return ;
@@ -1078,14 +1078,14 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                 while (true) {
                     switch (state) {
                         case 2:
-                            if (("Attribute" == ___local)&&("" == ___uri)) {
+                            if (("Attribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
                             }
                             break;
                         case 5:
-                            if (("AttributeValue" == ___local)&&("" == ___uri)) {
+                            if (("AttributeValue" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -1098,7 +1098,7 @@ public class CodedDescriptionTypeImpl implements CodedDescriptionType, JAXBObjec
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case 8:
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;

@@ -108,7 +108,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
         int len_ReferenceID = (_ReferenceID == null) ? 0 : ((ProxyListImpl) _ReferenceID).size();
         int idx_Source = 0;
         int len_Source = (_Source == null) ? 0 : ((ProxyListImpl) _Source).size();
-        context.startElement("", "CommentObjectID");
+        context.startElement("urn:astm-org:CCR", "CommentObjectID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -117,7 +117,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "DateTime");
+        context.startElement("urn:astm-org:CCR", "DateTime");
         context.childAsURIs(((JAXBObject) _DateTime), "DateTime");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _DateTime), "DateTime");
@@ -128,7 +128,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             if (_Type instanceof Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -140,7 +140,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
         if (_Description instanceof Element) {
             context.childAsBody(((JAXBObject) _Description), "Description");
         } else {
-            context.startElement("", "Description");
+            context.startElement("urn:astm-org:CCR", "Description");
             context.childAsURIs(((JAXBObject) _Description), "Description");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -149,7 +149,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         for (; idx_Source != len_Source; ++idx_Source) {
-            context.startElement("", "Source");
+            context.startElement("urn:astm-org:CCR", "Source");
             int idx_5 = idx_Source;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Source).get((idx_5))), "Source");
             context.endNamespaceDecls();
@@ -160,7 +160,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         for (; idx_ReferenceID != len_ReferenceID; ++idx_ReferenceID) {
-            context.startElement("", "ReferenceID");
+            context.startElement("urn:astm-org:CCR", "ReferenceID");
             int idx_8 = idx_ReferenceID;
             try {
                 idx_8 += 1;
@@ -440,98 +440,98 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case (0):
-                        if (("CommentObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CommentObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case (3):
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
                         break;
                     case (4):
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case (6):
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.typeElementImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 7;
                         continue;
                     case (7):
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.descriptionElementImplClass)), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case (8):
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
                         break;
                     case (9):
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case (11):
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -539,7 +539,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         state = 14;
                         continue;
                     case (14):
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -547,30 +547,30 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case (15):
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                         return ;
                     case (17):
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -587,7 +587,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case (2):
-                        if (("CommentObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CommentObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -597,7 +597,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         _DateTime = ((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.dateTimeTypeImplClass)), 5, ___uri, ___local, ___qname));
                         return ;
                     case (5):
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -610,7 +610,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         _getSource().add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.actorReferenceTypeImplClass)), 10, ___uri, ___local, ___qname)));
                         return ;
                     case (10):
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -620,7 +620,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         state = 14;
                         continue;
                     case (13):
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -633,7 +633,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 16, ___uri, ___local, ___qname));
                         return ;
                     case (16):
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -643,7 +643,7 @@ public class CommentTypeImpl implements CommentType, JAXBObject, UnmarshallableO
                         _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass == null)?(org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass = org.pelvonix.ccr.impl.CommentTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.CommentTypeImpl.codedDescriptionTypeImplClass)), 18, ___uri, ___local, ___qname));
                         return ;
                     case (18):
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

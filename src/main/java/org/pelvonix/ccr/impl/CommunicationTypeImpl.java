@@ -86,7 +86,7 @@ public class CommunicationTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Value");
+        context.startElement("urn:astm-org:CCR", "Value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -99,7 +99,7 @@ public class CommunicationTypeImpl
             if (_Type instanceof Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -109,7 +109,7 @@ public class CommunicationTypeImpl
             }
         }
         if (_Priority!= null) {
-            context.startElement("", "Priority");
+            context.startElement("urn:astm-org:CCR", "Priority");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -123,7 +123,7 @@ public class CommunicationTypeImpl
             if (_Status instanceof Element) {
                 context.childAsBody(((JAXBObject) _Status), "Status");
             } else {
-                context.startElement("", "Status");
+                context.startElement("urn:astm-org:CCR", "Status");
                 context.childAsURIs(((JAXBObject) _Status), "Status");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Status), "Status");
@@ -289,7 +289,7 @@ public class CommunicationTypeImpl
             while (true) {
                 switch (state) {
                     case  4 :
-                        if (("Priority" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Priority" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -297,19 +297,19 @@ public class CommunicationTypeImpl
                         state = 7;
                         continue;
                     case  8 :
-                        if ((("Text" == ___local)&&("" == ___uri))||((("ObjectAttribute" == ___local)&&("" == ___uri))||((("Code" == ___local)&&("" == ___uri))||(true)))) {
+                        if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))||((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))||((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))||(true)))) {
                             org.pelvonix.ccr.impl.CodedDescriptionTypeImpl cca = null;
                             cca = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             _Status = cca;
                             return ;
                         }
                     case  7 :
-                        if (("Status" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Status" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
                         }
-                        if (("Status" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Status" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             org.pelvonix.ccr.impl.StatusElementImpl cca = null;
                             cca = ((org.pelvonix.ccr.impl.StatusElementImpl) spawnChildFromEnterElement(((statusElementImplClass == null)?(statusElementImplClass = loadClass("org.pelvonix.ccr.impl.StatusElementImpl")):statusElementImplClass), 10, ___uri, ___local, ___qname, __atts));
                             _Status = cca;
@@ -321,12 +321,12 @@ public class CommunicationTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("Type" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Type" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("Type" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Type" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             org.pelvonix.ccr.impl.TypeElementImpl cca = null;
                             cca = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement(((typeElementImplClass == null)?(typeElementImplClass = loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass), 4, ___uri, ___local, ___qname, __atts));
                             _Type = cca;
@@ -335,14 +335,14 @@ public class CommunicationTypeImpl
                         state = 4;
                         continue;
                     case  0 :
-                        if (("Value" == ___local)&&(("" == ___uri)&&(true))) {
+                        if (("Value" == ___local)&&(("urn:astm-org:CCR" == ___uri)&&(true))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  11 :
-                        if ((("Text" == ___local)&&("" == ___uri))||((("ObjectAttribute" == ___local)&&("" == ___uri))||((("Code" == ___local)&&("" == ___uri))||(true)))) {
+                        if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))||((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))||((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))||(true)))) {
                             org.pelvonix.ccr.impl.CodedDescriptionTypeImpl cca = null;
                             cca = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             _Type = cca;
@@ -371,14 +371,14 @@ public class CommunicationTypeImpl
                         _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("Priority" == ___local)&&("" == ___uri)) {
+                        if (("Priority" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -391,7 +391,7 @@ public class CommunicationTypeImpl
                         state = 4;
                         continue;
                     case  2 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -404,7 +404,7 @@ public class CommunicationTypeImpl
                         _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -19,7 +19,7 @@ public class ContinuityOfCareRecordElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -33,7 +33,7 @@ public class ContinuityOfCareRecordElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "ContinuityOfCareRecord");
+        context.startElement("urn:astm-org:CCR", "ContinuityOfCareRecord");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -298,14 +298,14 @@ public class ContinuityOfCareRecordElementImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("ContinuityOfCareRecord" == ___local)&&("" == ___uri)) {
+                    if (("ContinuityOfCareRecord" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("CCRDocumentObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDocumentObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -327,7 +327,7 @@ public class ContinuityOfCareRecordElementImpl
         {
             switch (state) {
                 case  2 :
-                    if (("ContinuityOfCareRecord" == ___local)&&("" == ___uri)) {
+                    if (("ContinuityOfCareRecord" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

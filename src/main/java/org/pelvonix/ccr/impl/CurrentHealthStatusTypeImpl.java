@@ -58,7 +58,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
         int __i = 0;
         final int ____len = ((_DateTime == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl)_DateTime).size());
         while (__i!= ____len) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             {
                 int __ctv2_i = __i;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_DateTime).get(__ctv2_i ++)), "DateTime");
@@ -79,7 +79,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                 if (_Description instanceof javax.xml.bind.Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 } else {
-                    context.startElement("", "Description");
+                    context.startElement("urn:astm-org:CCR", "Description");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -89,7 +89,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                 }
             }
             if (_CauseOfDeath!= null) {
-                context.startElement("", "CauseOfDeath");
+                context.startElement("urn:astm-org:CCR", "CauseOfDeath");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -304,7 +304,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                 switch (state) {
                     case  0 :
                         {
-                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                            if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -314,31 +314,31 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  1 :
                         {
-                            if (("Type" == ___local)&&("" == ___uri)) {
+                            if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("Type" == ___local)&&("" == ___uri)) {
+                            if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                            if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -347,17 +347,17 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  3 :
                         {
-                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                            if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 9;
                                 return ;
                             }
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DescriptionElementImpl.class), 4, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -366,7 +366,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  4 :
                         {
-                            if (("CauseOfDeath" == ___local)&&("" == ___uri)) {
+                            if (("CauseOfDeath" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 5;
                                 return ;
@@ -376,7 +376,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  7 :
                         {
-                            if (("Source" == ___local)&&("" == ___uri)) {
+                            if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _SLRCGroup = ((org.pelvonix.ccr.impl.SLRCGroupImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.SLRCGroupImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -389,15 +389,15 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  9 :
                         {
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -429,7 +429,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  2 :
                         {
-                            if (("DateTime" == ___local)&&("" == ___uri)) {
+                            if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -448,7 +448,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  6 :
                         {
-                            if (("CauseOfDeath" == ___local)&&("" == ___uri)) {
+                            if (("CauseOfDeath" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 7;
                                 return ;
@@ -467,7 +467,7 @@ public class CurrentHealthStatusTypeImpl implements org.pelvonix.ccr.CurrentHeal
                         }
                     case  10 :
                         {
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;

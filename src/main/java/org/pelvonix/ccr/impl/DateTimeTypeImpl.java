@@ -128,7 +128,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             if (_Type instanceof Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -138,7 +138,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             }
         }
         if (_ExactDateTime!= null) {
-            context.startElement("", "ExactDateTime");
+            context.startElement("urn:astm-org:CCR", "ExactDateTime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -152,7 +152,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             if (_Age instanceof Element) {
                 context.childAsBody(((JAXBObject) _Age), "Age");
             } else {
-                context.startElement("", "Age");
+                context.startElement("urn:astm-org:CCR", "Age");
                 context.childAsURIs(((JAXBObject) _Age), "Age");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Age), "Age");
@@ -162,7 +162,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             }
         }
         if (_ApproximateDateTime != null) {
-            context.startElement("", "ApproximateDateTime");
+            context.startElement("urn:astm-org:CCR", "ApproximateDateTime");
             context.childAsURIs(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
@@ -171,7 +171,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             context.endElement();
         }
         while (idx!= len) {
-            context.startElement("", "DateTimeRange");
+            context.startElement("urn:astm-org:CCR", "DateTimeRange");
             int idx_0 = idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _DateTimeRange).get(idx_0++)), "DateTimeRange");
             context.endNamespaceDecls();
@@ -406,19 +406,19 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((TypeElementImpl) spawnChildFromEnterElement((typeElementImplClass == null)?(typeElementImplClass = loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass, 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 3;
                         continue outer;
                     case  7 :
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
@@ -426,7 +426,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         state = 10;
                         continue outer;
                     case  3 :
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return ;
@@ -434,7 +434,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         state = 6;
                         continue outer;
                     case  13 :
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -442,22 +442,22 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  8 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  10 :
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -465,45 +465,45 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         state = 13;
                         continue outer;
                     case  11 :
-                        if (("BeginRange" == ___local)&&("" == ___uri)) {
+                        if (("BeginRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDateTimeRange()).add(((DateTimeRangeTypeImpl) spawnChildFromEnterElement((dateTimeRangeTypeImplClass == null)?(dateTimeRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl")):dateTimeRangeTypeImplClass, 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("EndRange" == ___local)&&("" == ___uri)) {
+                        if (("EndRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDateTimeRange()).add(((DateTimeRangeTypeImpl) spawnChildFromEnterElement((dateTimeRangeTypeImplClass == null)?(dateTimeRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl")):dateTimeRangeTypeImplClass, 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         ((ProxyListImpl) _getDateTimeRange()).add(((DateTimeRangeTypeImpl) spawnChildFromEnterElement((dateTimeRangeTypeImplClass == null)?(dateTimeRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl")):dateTimeRangeTypeImplClass, 12, ___uri, ___local, ___qname, attrs)));
                         return ;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  6 :
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 14;
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Age = ((AgeElementImpl) spawnChildFromEnterElement((ageElementImplClass == null)?(ageElementImplClass = loadClass("org.pelvonix.ccr.impl.AgeElementImpl")):ageElementImplClass, 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 7;
                         continue outer;
                     case  14 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Age = ((MeasureTypeImpl) spawnChildFromEnterElement((measureTypeImplClass == null)?(measureTypeImplClass = loadClass("org.pelvonix.ccr.impl.MeasureTypeImpl")):measureTypeImplClass, 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -545,7 +545,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         state = 7;
                         continue outer;
                     case  2 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -555,28 +555,28 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                         ((ProxyListImpl) _getDateTimeRange()).add(((DateTimeRangeTypeImpl) spawnChildFromLeaveElement((dateTimeRangeTypeImplClass == null)?(dateTimeRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl")):dateTimeRangeTypeImplClass, 12, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  12 :
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -764,7 +764,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
         public void serializeBody(XMLSerializer context)
             throws SAXException {
             if (_BeginRange != null) {
-                context.startElement("", "BeginRange");
+                context.startElement("urn:astm-org:CCR", "BeginRange");
                 context.childAsURIs(((JAXBObject) _BeginRange), "BeginRange");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _BeginRange), "BeginRange");
@@ -773,7 +773,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                 context.endElement();
             }
             if (_EndRange != null) {
-                context.startElement("", "EndRange");
+                context.startElement("urn:astm-org:CCR", "EndRange");
                 context.childAsURIs(((JAXBObject) _EndRange), "EndRange");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _EndRange), "EndRange");
@@ -912,7 +912,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            if (("BeginRange" == ___local)&&("" == ___uri)) {
+                            if (("BeginRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 1;
                                 return ;
@@ -920,19 +920,19 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                             state = 3;
                             continue outer;
                         case  1 :
-                            if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _BeginRange = ((BeginRangeTypeImpl) spawnChildFromEnterElement((beginRangeTypeImplClass == null)?(beginRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$BeginRangeTypeImpl")):beginRangeTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _BeginRange = ((BeginRangeTypeImpl) spawnChildFromEnterElement((beginRangeTypeImplClass == null)?(beginRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$BeginRangeTypeImpl")):beginRangeTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _BeginRange = ((BeginRangeTypeImpl) spawnChildFromEnterElement((beginRangeTypeImplClass == null)?(beginRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$BeginRangeTypeImpl")):beginRangeTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _BeginRange = ((BeginRangeTypeImpl) spawnChildFromEnterElement((beginRangeTypeImplClass == null)?(beginRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$BeginRangeTypeImpl")):beginRangeTypeImplClass, 2, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -942,7 +942,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                             revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         case  3 :
-                            if (("EndRange" == ___local)&&("" == ___uri)) {
+                            if (("EndRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 4;
                                 return ;
@@ -950,19 +950,19 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                             state = 6;
                             continue outer;
                         case  4 :
-                            if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _EndRange = ((EndRangeTypeImpl) spawnChildFromEnterElement((endRangeTypeImplClass == null)?(endRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$EndRangeTypeImpl")):endRangeTypeImplClass, 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _EndRange = ((EndRangeTypeImpl) spawnChildFromEnterElement((endRangeTypeImplClass == null)?(endRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$EndRangeTypeImpl")):endRangeTypeImplClass, 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("Age" == ___local)&&("" == ___uri)) {
+                            if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _EndRange = ((EndRangeTypeImpl) spawnChildFromEnterElement((endRangeTypeImplClass == null)?(endRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$EndRangeTypeImpl")):endRangeTypeImplClass, 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                            if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _EndRange = ((EndRangeTypeImpl) spawnChildFromEnterElement((endRangeTypeImplClass == null)?(endRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$EndRangeTypeImpl")):endRangeTypeImplClass, 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -996,14 +996,14 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                             _EndRange = ((EndRangeTypeImpl) spawnChildFromLeaveElement((endRangeTypeImplClass == null)?(endRangeTypeImplClass = loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl$DateTimeRangeTypeImpl$EndRangeTypeImpl")):endRangeTypeImplClass, 5, ___uri, ___local, ___qname));
                             return ;
                         case  2 :
-                            if (("BeginRange" == ___local)&&("" == ___uri)) {
+                            if (("BeginRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
                             }
                             break;
                         case  5 :
-                            if (("EndRange" == ___local)&&("" == ___uri)) {
+                            if (("EndRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -1161,7 +1161,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             public void serializeBody(XMLSerializer context)
                 throws SAXException {
                 if (_ExactDateTime!= null) {
-                    context.startElement("", "ExactDateTime");
+                    context.startElement("urn:astm-org:CCR", "ExactDateTime");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
@@ -1175,7 +1175,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     if (_Age instanceof Element) {
                         context.childAsBody(((JAXBObject) _Age), "Age");
                     } else {
-                        context.startElement("", "Age");
+                        context.startElement("urn:astm-org:CCR", "Age");
                         context.childAsURIs(((JAXBObject) _Age), "Age");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Age), "Age");
@@ -1185,7 +1185,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     }
                 }
                 if (_ApproximateDateTime != null) {
-                    context.startElement("", "ApproximateDateTime");
+                    context.startElement("urn:astm-org:CCR", "ApproximateDateTime");
                     context.childAsURIs(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
@@ -1348,7 +1348,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     while (true) {
                         switch (state) {
                             case  0 :
-                                if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, true);
                                     state = 1;
                                     return ;
@@ -1356,19 +1356,19 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 3;
                                 continue outer;
                             case  3 :
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, false);
                                     state = 4;
                                     return ;
                                 }
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _Age = ((AgeElementImpl) spawnChildFromEnterElement((ageElementImplClass == null)?(ageElementImplClass = loadClass("org.pelvonix.ccr.impl.AgeElementImpl")):ageElementImplClass, 6, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
                                 state = 6;
                                 continue outer;
                             case  6 :
-                                if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, false);
                                     state = 7;
                                     return ;
@@ -1376,15 +1376,15 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 9;
                                 continue outer;
                             case  7 :
-                                if (("Text" == ___local)&&("" == ___uri)) {
+                                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
-                                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
-                                if (("Code" == ___local)&&("" == ___uri)) {
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
@@ -1394,7 +1394,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             case  4 :
-                                if (("Value" == ___local)&&("" == ___uri)) {
+                                if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _Age = ((MeasureTypeImpl) spawnChildFromEnterElement((measureTypeImplClass == null)?(measureTypeImplClass = loadClass("org.pelvonix.ccr.impl.MeasureTypeImpl")):measureTypeImplClass, 5, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
@@ -1427,21 +1427,21 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 6;
                                 continue outer;
                             case  2 :
-                                if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 3;
                                     return ;
                                 }
                                 break;
                             case  8 :
-                                if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 9;
                                     return ;
                                 }
                                 break;
                             case  5 :
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 6;
                                     return ;
@@ -1615,7 +1615,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
             public void serializeBody(XMLSerializer context)
                 throws SAXException {
                 if (_ExactDateTime!= null) {
-                    context.startElement("", "ExactDateTime");
+                    context.startElement("urn:astm-org:CCR", "ExactDateTime");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
@@ -1629,7 +1629,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     if (_Age instanceof Element) {
                         context.childAsBody(((JAXBObject) _Age), "Age");
                     } else {
-                        context.startElement("", "Age");
+                        context.startElement("urn:astm-org:CCR", "Age");
                         context.childAsURIs(((JAXBObject) _Age), "Age");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Age), "Age");
@@ -1639,7 +1639,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     }
                 }
                 if (_ApproximateDateTime != null) {
-                    context.startElement("", "ApproximateDateTime");
+                    context.startElement("urn:astm-org:CCR", "ApproximateDateTime");
                     context.childAsURIs(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _ApproximateDateTime), "ApproximateDateTime");
@@ -1802,7 +1802,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                     while (true) {
                         switch (state) {
                             case  0 :
-                                if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, true);
                                     state = 1;
                                     return ;
@@ -1810,12 +1810,12 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 3;
                                 continue outer;
                             case  3 :
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, false);
                                     state = 8;
                                     return ;
                                 }
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _Age = ((AgeElementImpl) spawnChildFromEnterElement((ageElementImplClass == null)?(ageElementImplClass = loadClass("org.pelvonix.ccr.impl.AgeElementImpl")):ageElementImplClass, 4, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
@@ -1825,7 +1825,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             case  4 :
-                                if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(attrs, false);
                                     state = 5;
                                     return ;
@@ -1833,22 +1833,22 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 7;
                                 continue outer;
                             case  5 :
-                                if (("Text" == ___local)&&("" == ___uri)) {
+                                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 6, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
-                                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 6, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
-                                if (("Code" == ___local)&&("" == ___uri)) {
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 6, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
                                 _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             case  8 :
-                                if (("Value" == ___local)&&("" == ___uri)) {
+                                if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _Age = ((MeasureTypeImpl) spawnChildFromEnterElement((measureTypeImplClass == null)?(measureTypeImplClass = loadClass("org.pelvonix.ccr.impl.MeasureTypeImpl")):measureTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 }
@@ -1875,7 +1875,7 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 state = 4;
                                 continue outer;
                             case  2 :
-                                if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 3;
                                     return ;
@@ -1888,14 +1888,14 @@ public class DateTimeTypeImpl implements DateTimeType, JAXBObject, Unmarshallabl
                                 _ApproximateDateTime = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 6, ___uri, ___local, ___qname));
                                 return ;
                             case  6 :
-                                if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                                if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 7;
                                     return ;
                                 }
                                 break;
                             case  9 :
-                                if (("Age" == ___local)&&("" == ___uri)) {
+                                if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.popAttributes();
                                     state = 4;
                                     return ;

@@ -28,7 +28,7 @@ public class DescriptionElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -42,7 +42,7 @@ public class DescriptionElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Description");
+        context.startElement("urn:astm-org:CCR", "Description");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -179,7 +179,7 @@ public class DescriptionElementImpl
             int self = 0;
             self = this.state;
             if (self == 0) {
-                if (("Description" == ___local)&&("" == ___uri)) {
+                if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -187,15 +187,15 @@ public class DescriptionElementImpl
             }
             if (self == 1) {
                 // the element body is handled by the base type's unmarshaller
-                if (("Text" == ___local)&&("" == ___uri)) {
+                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
-                    if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                    if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -222,7 +222,7 @@ public class DescriptionElementImpl
                 return ;
             }
             if (self == 2) {
-                if (("Description" == ___local)&&("" == ___uri)) {
+                if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

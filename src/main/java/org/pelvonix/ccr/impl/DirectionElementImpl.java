@@ -19,7 +19,7 @@ public  class DirectionElementImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -33,7 +33,7 @@ public  class DirectionElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Direction");
+        context.startElement("urn:astm-org:CCR", "Direction");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -389,78 +389,78 @@ public  class DirectionElementImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("Direction" == ___local)&&("" == ___uri))) {
+                    if ((("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("Description" == ___local)&&("" == ___uri))) {
+                    if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Description" == ___local)&&("" == ___uri))) {
+                    if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Dose" == ___local)&&("" == ___uri))) {
+                    if ((("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("DoseCalculation" == ___local)&&("" == ___uri))) {
+                    if ((("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("DoseRestriction" == ___local)&&("" == ___uri))) {
+                    if ((("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Vehicle" == ___local)&&("" == ___uri))) {
+                    if ((("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Route" == ___local)&&("" == ___uri))) {
+                    if ((("Route" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Site" == ___local)&&("" == ___uri))) {
+                    if ((("Site" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("DateTime" == ___local)&&("" == ___uri))) {
+                    if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Rate" == ___local)&&("" == ___uri))) {
+                    if ((("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Frequency" == ___local)&&("" == ___uri))) {
+                    if ((("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Interval" == ___local)&&("" == ___uri))) {
+                    if ((("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Duration" == ___local)&&("" == ___uri))) {
+                    if ((("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("StopIndicator" == ___local)&&("" == ___uri))) {
+                    if ((("StopIndicator" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("Indication" == ___local)&&("" == ___uri))) {
+                    if ((("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("DirectionsSequencePosition" == ___local)&&("" == ___uri))) {
+                    if ((("DirectionsSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("MultipleDirectionsModifier" == ___local)&&("" == ___uri))) {
+                    if ((("MultipleDirectionsModifier" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -481,7 +481,7 @@ public  class DirectionElementImpl
                     spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("Direction" == ___local)&&("" == ___uri))) {
+                    if ((("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

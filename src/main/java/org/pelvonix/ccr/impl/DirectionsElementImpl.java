@@ -41,7 +41,7 @@ public class DirectionsElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -55,7 +55,7 @@ public class DirectionsElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Directions");
+        context.startElement("urn:astm-org:CCR", "Directions");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,18 +114,18 @@ public class DirectionsElementImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Directions" == ___local)&&("" == ___uri)) {
+                        if (("Directions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break ;
                     case  1 :
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((DirectionsElementImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((DirectionsElementImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -147,7 +147,7 @@ public class DirectionsElementImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("Directions" == ___local)&&("" == ___uri)) {
+                        if (("Directions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

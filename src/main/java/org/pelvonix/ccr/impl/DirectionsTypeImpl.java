@@ -45,7 +45,7 @@ public class DirectionsTypeImpl implements DirectionsType, JAXBObject, org.pelvo
             if (((com.sun.xml.bind.util.ProxyListImpl) this._Direction).get(idx) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Direction).get(idx ++)), "Direction");
             } else {
-                context.startElement("", "Direction");
+                context.startElement("urn:astm-org:CCR", "Direction");
                 int idx_1 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Direction).get(idx_1 ++)), "Direction");
                 context.endNamespaceDecls();
@@ -202,95 +202,95 @@ public class DirectionsTypeImpl implements DirectionsType, JAXBObject, org.pelvo
             do {
                 switch (state) {
                     case  2 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Dose" == ___local)&&("" == ___uri)) {
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("DoseCalculation" == ___local)&&("" == ___uri)) {
+                        if (("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("DoseRestriction" == ___local)&&("" == ___uri)) {
+                        if (("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Vehicle" == ___local)&&("" == ___uri)) {
+                        if (("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Route" == ___local)&&("" == ___uri)) {
+                        if (("Route" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Site" == ___local)&&("" == ___uri)) {
+                        if (("Site" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Rate" == ___local)&&("" == ___uri)) {
+                        if (("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Interval" == ___local)&&("" == ___uri)) {
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("StopIndicator" == ___local)&&("" == ___uri)) {
+                        if (("StopIndicator" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("Indication" == ___local)&&("" == ___uri)) {
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("DirectionsSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("DirectionsSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
-                        if (("MultipleDirectionsModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleDirectionsModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
                         ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         break;
                     case  1 :
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             this.context.pushAttributes(__atts, false);
                             state = 2;
                             break outer;
                         }
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionElementImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             this.context.pushAttributes(__atts, false);
                             state = 2;
                             break outer;
                         }
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DirectionElementImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
@@ -311,7 +311,7 @@ public class DirectionsTypeImpl implements DirectionsType, JAXBObject, org.pelvo
                         ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.DirectionsTypeImpl.this._getDirection()).add(((org.pelvonix.ccr.impl.DirectionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.DirectionTypeImpl.class), 3, ___uri, ___local, ___qname)));
                         break;
                     case  3 :
-                        if (("Direction" == ___local)&&("" == ___uri)) {
+                        if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             this.context.popAttributes();
                             state = 1;
                             break;

@@ -49,7 +49,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
         int i1 = 0;
         int len2 = ((_Variable == null)?0 :_Variable.size());
         if (_Dose!= null) {
-            context.startElement("", "Dose");
+            context.startElement("urn:astm-org:CCR", "Dose");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Dose), "Dose");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Dose), "Dose");
@@ -58,7 +58,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
             context.endElement();
         }
         while (i1 != len2) {
-            context.startElement("", "Variable");
+            context.startElement("urn:astm-org:CCR", "Variable");
             int i2 = i1;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Variable.get(i2++)), "Variable");
             context.endNamespaceDecls();
@@ -69,7 +69,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
             context.endElement();
         }
         if (_CalculationEquation!= null) {
-            context.startElement("", "CalculationEquation");
+            context.startElement("urn:astm-org:CCR", "CalculationEquation");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -231,7 +231,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
             throws org.xml.sax.SAXException
         {
             super.serializeBody(context);
-            context.startElement("", "VariableIdentifier");
+            context.startElement("urn:astm-org:CCR", "VariableIdentifier");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -241,7 +241,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
             }
             context.endElement();
             if (_VariableSequencePosition!= null) {
-                context.startElement("", "VariableSequencePosition");
+                context.startElement("urn:astm-org:CCR", "VariableSequencePosition");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -252,7 +252,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                 context.endElement();
             }
             if (_VariableModifier!= null) {
-                context.startElement("", "VariableModifier");
+                context.startElement("urn:astm-org:CCR", "VariableModifier");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VariableModifier), "VariableModifier");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VariableModifier), "VariableModifier");
@@ -403,21 +403,21 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                 while (true) {
                     switch (state) {
                         case  0 :
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 // the inherited MeasureType content is read by the base type's handler
                                 spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MeasureTypeImpl) org.pelvonix.ccr.impl.DoseCalculationTypeImpl.VariableTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("VariableIdentifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableIdentifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 2;
                                 return ;
                             }
                             break;
                         case  4 :
-                            if (("VariableSequencePosition" == ___local)&&("" == ___uri)) {
+                            if (("VariableSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 5;
                                 return ;
@@ -425,7 +425,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                             state = 7;
                             continue;
                         case  7 :
-                            if (("VariableModifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 8;
                                 return ;
@@ -433,15 +433,15 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                             state = 10;
                             continue;
                         case  8 :
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _VariableModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _VariableModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _VariableModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -464,7 +464,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("VariableIdentifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableIdentifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;
@@ -474,7 +474,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                             state = 7;
                             continue;
                         case  6 :
-                            if (("VariableSequencePosition" == ___local)&&("" == ___uri)) {
+                            if (("VariableSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 7;
                                 return ;
@@ -487,7 +487,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                             _VariableModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         case  9 :
-                            if (("VariableModifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 10;
                                 return ;
@@ -636,7 +636,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Dose" == ___local)&&("" == ___uri)) {
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -644,13 +644,13 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                         state = 3;
                         continue;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Dose = ((org.pelvonix.ccr.impl.MeasureTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MeasureTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Variable" == ___local)&&("" == ___uri)) {
+                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -658,18 +658,18 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                         state = 6;
                         continue;
                     case  4 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getVariable().add(((org.pelvonix.ccr.impl.DoseCalculationTypeImpl.VariableTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DoseCalculationTypeImpl.VariableTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("Variable" == ___local)&&("" == ___uri)) {
+                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("CalculationEquation" == ___local)&&("" == ___uri)) {
+                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -696,7 +696,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                         state = 3;
                         continue;
                     case  2 :
-                        if (("Dose" == ___local)&&("" == ___uri)) {
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -706,7 +706,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                         state = 6;
                         continue;
                     case  5 :
-                        if (("Variable" == ___local)&&("" == ___uri)) {
+                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -716,7 +716,7 @@ public class DoseCalculationTypeImpl implements org.pelvonix.ccr.DoseCalculation
                         state = 9;
                         continue;
                     case  8 :
-                        if (("CalculationEquation" == ___local)&&("" == ___uri)) {
+                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -71,7 +71,7 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -81,7 +81,7 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
             }
         }
         while (idx1 != len1) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             int idx_2 = idx1;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _DateTime).get(idx_2 ++)), "DateTime");
             context.endNamespaceDecls();
@@ -283,13 +283,13 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                 switch (state) {
                     case  0 :
                         if (("Description" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         } else {
                             if (("Description" == ___local)
-                                &&("" == ___uri)) {
+                                &&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 0x1, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
@@ -299,18 +299,18 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         }
                     case  4 :
                         if (("DateTime" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         } else {
                             if (("Value" == ___local)
-                                &&("" == ___uri)) {
+                                &&("urn:astm-org:CCR" == ___uri)) {
                                 _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
                                 if (("Units" == ___local)
-                                    &&("" == ___uri)) {
+                                    &&("urn:astm-org:CCR" == ___uri)) {
                                     _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 5, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
@@ -321,7 +321,7 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         }
                     case  1 :
                         if (("DateTime" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -331,17 +331,17 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         }
                     case  6 :
                         if (("Text" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("ObjectAttribute" == ___local)
-                                &&("" == ___uri)) {
+                                &&("urn:astm-org:CCR" == ___uri)) {
                                 _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
                                 if (("Code" == ___local)
-                                    &&("" == ___uri)) {
+                                    &&("urn:astm-org:CCR" == ___uri)) {
                                     _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
@@ -352,37 +352,37 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         }
                     case  2 :
                         if (("Type" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("Type" == ___local)
-                                &&("" == ___uri)) {
+                                &&("urn:astm-org:CCR" == ___uri)) {
                                 _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
                                 if (("ExactDateTime" == ___local)
-                                    &&("" == ___uri)) {
+                                    &&("urn:astm-org:CCR" == ___uri)) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
                                     if (("Age" == ___local)
-                                        &&("" == ___uri)) {
+                                        &&("urn:astm-org:CCR" == ___uri)) {
                                         _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                         return ;
                                     } else {
                                         if (("Age" == ___local)
-                                            &&("" == ___uri)) {
+                                            &&("urn:astm-org:CCR" == ___uri)) {
                                             _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                             return ;
                                         } else {
                                             if (("ApproximateDateTime" == ___local)
-                                                &&("" == ___uri)) {
+                                                &&("urn:astm-org:CCR" == ___uri)) {
                                                 _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                                 return ;
                                             } else {
                                                 if (("DateTimeRange" == ___local)
-                                                    &&("" == ___uri)) {
+                                                    &&("urn:astm-org:CCR" == ___uri)) {
                                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement(((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = DurationTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                                     return ;
                                                 } else {
@@ -414,7 +414,7 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         continue;
                     case  3 :
                         if (("DateTime" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -430,7 +430,7 @@ public class DurationTypeImpl implements org.pelvonix.ccr.DurationType, JAXBObje
                         continue;
                     case  7 :
                         if (("Description" == ___local)
-                            &&("" == ___uri)) {
+                            &&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -156,7 +156,7 @@ public class EncounterTypeImpl
             if ((_Locations) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Locations), "Locations");
             } else {
-                context.startElement("", "Locations");
+                context.startElement("urn:astm-org:CCR", "Locations");
                 context.childAsURIs(((JAXBObject) _Locations), "Locations");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Locations), "Locations");
@@ -169,7 +169,7 @@ public class EncounterTypeImpl
             if ((_Practitioners) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Practitioners), "Practitioners");
             } else {
-                context.startElement("", "Practitioners");
+                context.startElement("urn:astm-org:CCR", "Practitioners");
                 context.childAsURIs(((JAXBObject) _Practitioners), "Practitioners");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Practitioners), "Practitioners");
@@ -179,7 +179,7 @@ public class EncounterTypeImpl
             }
         }
         while (idx_0!= len_0) {
-            context.startElement("", "Frequency");
+            context.startElement("urn:astm-org:CCR", "Frequency");
             int idx_2 = idx_0;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Frequency).get(idx_2 ++)), "Frequency");
             context.endNamespaceDecls();
@@ -190,7 +190,7 @@ public class EncounterTypeImpl
             context.endElement();
         }
         while (idx_1!= len_1) {
-            context.startElement("", "Interval");
+            context.startElement("urn:astm-org:CCR", "Interval");
             int idx_5 = idx_1;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Interval).get(idx_5 ++)), "Interval");
             context.endNamespaceDecls();
@@ -201,7 +201,7 @@ public class EncounterTypeImpl
             context.endElement();
         }
         while (idx_3!= len_3) {
-            context.startElement("", "Duration");
+            context.startElement("urn:astm-org:CCR", "Duration");
             int idx_8 = idx_3;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Duration).get(idx_8 ++)), "Duration");
             context.endNamespaceDecls();
@@ -215,7 +215,7 @@ public class EncounterTypeImpl
             if ((((ProxyListImpl) _Indications).get(idx_4)) instanceof Element) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) _Indications).get(idx_4 ++)), "Indications");
             } else {
-                context.startElement("", "Indications");
+                context.startElement("urn:astm-org:CCR", "Indications");
                 int idx_11 = idx_4;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Indications).get(idx_11 ++)), "Indications");
                 context.endNamespaceDecls();
@@ -230,7 +230,7 @@ public class EncounterTypeImpl
             if ((_Instructions) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Instructions), "Instructions");
             } else {
-                context.startElement("", "Instructions");
+                context.startElement("urn:astm-org:CCR", "Instructions");
                 context.childAsURIs(((JAXBObject) _Instructions), "Instructions");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Instructions), "Instructions");
@@ -240,7 +240,7 @@ public class EncounterTypeImpl
             }
         }
         if (_Consent!= null) {
-            context.startElement("", "Consent");
+            context.startElement("urn:astm-org:CCR", "Consent");
             context.childAsURIs(((JAXBObject) _Consent), "Consent");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Consent), "Consent");
@@ -687,29 +687,29 @@ public class EncounterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
                         }
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((org.pelvonix.ccr.impl.LocationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsElementImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 2;
                         continue outer;
                     case  24 :
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((org.pelvonix.ccr.impl.LocationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((org.pelvonix.ccr.impl.LocationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.LocationsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -717,42 +717,42 @@ public class EncounterTypeImpl
                         state = 6;
                         continue outer;
                     case  22 :
-                        if (("Practitioner" == ___local)&&("" == ___uri)) {
+                        if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Practitioners = ((org.pelvonix.ccr.impl.PractitionersTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.PractitionersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  2 :
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Practitioners = ((org.pelvonix.ccr.impl.PractitionersElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.PractitionersElementImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 3;
                         continue outer;
                     case  12 :
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 13;
                         continue outer;
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((new EncounterTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -761,62 +761,62 @@ public class EncounterTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  13 :
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                        if (("Instructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
                         }
-                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                        if (("Instructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Instructions = ((org.pelvonix.ccr.impl.InstructionsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionsElementImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 14;
                         continue outer;
                     case  10 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  18 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Instructions = ((org.pelvonix.ccr.impl.InstructionsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionsTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("Interval" == ___local)&&("" == ___uri)) {
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -824,72 +824,72 @@ public class EncounterTypeImpl
                         state = 9;
                         continue outer;
                     case  4 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("FrequencySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableFrequencyModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  7 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("IntervalSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("IntervalSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("VariableIntervalModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableIntervalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  20 :
-                        if (("Indication" == ___local)&&("" == ___uri)) {
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIndications()).add(((org.pelvonix.ccr.impl.IndicationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IndicationsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("Interval" == ___local)&&("" == ___uri)) {
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -897,7 +897,7 @@ public class EncounterTypeImpl
                         state = 12;
                         continue outer;
                     case  14 :
-                        if (("Consent" == ___local)&&("" == ___uri)) {
+                        if (("Consent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -905,7 +905,7 @@ public class EncounterTypeImpl
                         state = 17;
                         continue outer;
                     case  15 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Consent = ((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -927,7 +927,7 @@ public class EncounterTypeImpl
                     case  24 :
                         break;
                     case  25 :
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;
@@ -951,7 +951,7 @@ public class EncounterTypeImpl
                         state = 14;
                         continue outer;
                     case  21 :
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -961,7 +961,7 @@ public class EncounterTypeImpl
                         ((ProxyListImpl) _getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.DurationTypeImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
-                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -970,7 +970,7 @@ public class EncounterTypeImpl
                     case  18 :
                         break;
                     case  19 :
-                        if (("Instructions" == ___local)&&("" == ___uri)) {
+                        if (("Instructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -980,7 +980,7 @@ public class EncounterTypeImpl
                         state = 9;
                         continue outer;
                     case  16 :
-                        if (("Consent" == ___local)&&("" == ___uri)) {
+                        if (("Consent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 17;
                             return ;
@@ -990,7 +990,7 @@ public class EncounterTypeImpl
                         ((ProxyListImpl) _getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.FrequencyTypeImpl.class), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  23 :
-                        if (("Practitioners" == ___local)&&("" == ___uri)) {
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1000,7 +1000,7 @@ public class EncounterTypeImpl
                         ((ProxyListImpl) _getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.IntervalTypeImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  8 :
-                        if (("Interval" == ___local)&&("" == ___uri)) {
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -1012,7 +1012,7 @@ public class EncounterTypeImpl
                         state = 12;
                         continue outer;
                     case  11 :
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -14,7 +14,7 @@ public class EncountersElementImpl extends org.pelvonix.ccr.impl.EncountersTypeI
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -28,7 +28,7 @@ public class EncountersElementImpl extends org.pelvonix.ccr.impl.EncountersTypeI
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Encounters");
+        context.startElement("urn:astm-org:CCR", "Encounters");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -149,14 +149,14 @@ public class EncountersElementImpl extends org.pelvonix.ccr.impl.EncountersTypeI
         {
             int ___state = this.state;
             if (___state == 0) {
-                if (("Encounters" == ___local)&&("" == ___uri)) {
+                if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("Encounter" == ___local)&&("" == ___uri)) {
+                if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((org.pelvonix.ccr.impl.EncountersElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -173,7 +173,7 @@ public class EncountersElementImpl extends org.pelvonix.ccr.impl.EncountersTypeI
         {
             int ___state = this.state;
             if (___state == 2) {
-                if (("Encounters" == ___local)&&("" == ___uri)) {
+                if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -34,7 +34,7 @@ public class EncountersTypeImpl implements org.pelvonix.ccr.EncountersType, com.
         int idx0 = 0;
         int len0 = ((this._Encounter == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) this._Encounter).size());
         while (idx0!= len0) {
-            context.startElement("", "Encounter");
+            context.startElement("urn:astm-org:CCR", "Encounter");
             {
                 int idx = idx0;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) this._Encounter).get(idx++)), "Encounter");
@@ -169,20 +169,20 @@ public class EncountersTypeImpl implements org.pelvonix.ccr.EncountersType, com.
         {
             switch (state) {
                 case  0 :
-                    if (("Encounter" == ___local)&&("" == ___uri)) {
+                    if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getEncounter()).add(((org.pelvonix.ccr.impl.EncounterTypeImpl) spawnChildFromEnterElement(((encounterTypeImplClass == null)?(encounterTypeImplClass = loadClass("org.pelvonix.ccr.impl.EncounterTypeImpl")):encounterTypeImplClass), 2, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("Encounter" == ___local)&&("" == ___uri)) {
+                    if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -198,7 +198,7 @@ public class EncountersTypeImpl implements org.pelvonix.ccr.EncountersType, com.
         {
             switch (state) {
                 case  2 :
-                    if (("Encounter" == ___local)&&("" == ___uri)) {
+                    if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

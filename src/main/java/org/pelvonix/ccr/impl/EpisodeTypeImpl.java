@@ -54,7 +54,7 @@ public class EpisodeTypeImpl
     {
         super.serializeBody(context);
         if (_Duration!= null) {
-            context.startElement("", "Duration");
+            context.startElement("urn:astm-org:CCR", "Duration");
             context.childAsURIs(((JAXBObject) _Duration), "Duration");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Duration), "Duration");
@@ -309,7 +309,7 @@ public class EpisodeTypeImpl
             while (true) {
                 switch (super.state) {
                     case  1 :
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -317,23 +317,23 @@ public class EpisodeTypeImpl
                         state = 4;
                         continue ;
                     case  2 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Duration = ((DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Duration = ((DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Duration = ((DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Duration = ((DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Duration = ((DurationTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -343,7 +343,7 @@ public class EpisodeTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -365,7 +365,7 @@ public class EpisodeTypeImpl
                         _Duration = ((DurationTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass == null)?(org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass = loadClass("org.pelvonix.ccr.impl.DurationTypeImpl")):org.pelvonix.ccr.impl.EpisodeTypeImpl.durationTypeImplClass, 3, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        if (("Duration" == ___local)&&("" == ___uri)) {
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -112,7 +112,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
         final int len2 = ((_Episode) == null? 0 :((ProxyListImpl) _Episode).size());
         if ((_Number) != null) {
 
-            context.startElement("", "Number");
+            context.startElement("urn:astm-org:CCR", "Number");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -129,7 +129,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
         }
         if ((_Frequency) != null) {
 
-            context.startElement("", "Frequency");
+            context.startElement("urn:astm-org:CCR", "Frequency");
             context.childAsURIs(((JAXBObject) _Frequency), "Frequency");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Frequency), "Frequency");
@@ -140,7 +140,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
         }
         while (idx2!= len2) {
 
-            context.startElement("", "Episode");
+            context.startElement("urn:astm-org:CCR", "Episode");
             int idx_4 = idx2;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Episode).get(idx_4++)), "Episode");
             context.endNamespaceDecls();
@@ -391,7 +391,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
         {
             switch (this.state) {
                 case  0:
-                    if (("Number" == ___local)&&("" == ___uri)) {
+                    if (("Number" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -404,7 +404,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
 
                     }
                 case  3:
-                    if (("Frequency" == ___local)&&("" == ___uri)) {
+                    if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.pushAttributes(__atts, false);
                         state = 4;
@@ -417,7 +417,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
 
                     }
                 case  6:
-                    if (("Episode" == ___local)&&("" == ___uri)) {
+                    if (("Episode" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.pushAttributes(__atts, false);
                         state = 7;
@@ -430,7 +430,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
 
                     }
                 case  9:
-                    if (("Episode" == ___local)&&("" == ___uri)) {
+                    if (("Episode" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.pushAttributes(__atts, false);
                         state = 7;
@@ -438,7 +438,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
 
                     } else {
 
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                             _SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement(((slrcGroupImplClass == null?(slrcGroupImplClass = loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")):slrcGroupImplClass)), 10, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -448,7 +448,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  4:
-                    if (("Value" == ___local)&&("" == ___uri)) {
+                    if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         _Frequency = ((MeasureTypeImpl) spawnChildFromEnterElement(((measureTypeImplClass == null?(measureTypeImplClass = loadClass("org.pelvonix.ccr.impl.MeasureTypeImpl")):measureTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -456,7 +456,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  7:
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         ((ProxyListImpl) _getEpisode()).add(((EpisodeTypeImpl) spawnChildFromEnterElement(((episodeTypeImplClass == null?(episodeTypeImplClass = loadClass("org.pelvonix.ccr.impl.EpisodeTypeImpl")):episodeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
@@ -488,7 +488,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
                     this.state = 9;
                     break;
                 case  2:
-                    if (("Number" == ___local)&&("" == ___uri)) {
+                    if (("Number" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.popAttributes();
                         state = 3;
@@ -497,7 +497,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  5:
-                    if (("Frequency" == ___local)&&("" == ___uri)) {
+                    if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.popAttributes();
                         state = 6;
@@ -506,7 +506,7 @@ public class EpisodesTypeImpl implements EpisodesType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  8:
-                    if (("Episode" == ___local)&&("" == ___uri)) {
+                    if (("Episode" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
 
                         context.popAttributes();
                         state = 9;

@@ -77,7 +77,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
         int ____familyMember_len = ((this._FamilyMember == null)?0 :((ProxyListImpl) this._FamilyMember).size());
         super.serializeBody(context);
         while (____familyMember_idx != ____familyMember_len) {
-            context.startElement("", "FamilyMember");
+            context.startElement("urn:astm-org:CCR", "FamilyMember");
             int ____familyMember_idx0 = ____familyMember_idx;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) this._FamilyMember).get(____familyMember_idx0++)), "FamilyMember");
             context.endNamespaceDecls();
@@ -88,7 +88,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
             context.endElement();
         }
         while (____problem_idx != ____problem_len) {
-            context.startElement("", "Problem");
+            context.startElement("urn:astm-org:CCR", "Problem");
             int ____problem_idx0 = ____problem_idx;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) this._Problem).get(____problem_idx0++)), "Problem");
             context.endNamespaceDecls();
@@ -306,13 +306,13 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             spawnHandlerFromEnterElement((((FamilyHistoryTypeImpl.this.new Unmarshaller(context)))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("FamilyMember" == ___local)&&("" == ___uri))) {
+                        if ((("FamilyMember" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -320,31 +320,31 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 4;
                         continue;
                     case  2 :
-                        if ((("ActorID" == ___local)&&("" == ___uri))) {
+                        if ((("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("ActorRole" == ___local)&&("" == ___uri))) {
+                        if ((("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("HealthStatus" == ___local)&&("" == ___uri))) {
+                        if ((("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Source" == ___local)&&("" == ___uri))) {
+                        if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  4 :
-                        if ((("FamilyMember" == ___local)&&("" == ___uri))) {
+                        if ((("FamilyMember" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -352,33 +352,33 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 7;
                         continue;
                     case  5 :
-                        if ((("Type" == ___local)&&("" == ___uri))) {
+                        if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Type" == ___local)&&("" == ___uri))) {
+                        if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Episodes" == ___local)&&("" == ___uri))) {
+                        if ((("Episodes" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("Source" == ___local)&&("" == ___uri))) {
+                        if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProblem()).add(((ProblemTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.problemTypeImplClass == null)?(FamilyHistoryTypeImpl.problemTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$ProblemTypeImpl")) :FamilyHistoryTypeImpl.problemTypeImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  7 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -403,7 +403,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         ((ProxyListImpl) _getFamilyMember()).add(((FamilyMemberTypeImpl) spawnChildFromLeaveElement((((FamilyHistoryTypeImpl.familyMemberTypeImplClass == null)?(FamilyHistoryTypeImpl.familyMemberTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl$FamilyMemberTypeImpl")) :FamilyHistoryTypeImpl.familyMemberTypeImplClass)), 3, ___uri, ___local, ___qname)));
                         return ;
                     case  3 :
-                        if ((("FamilyMember" == ___local)&&("" == ___uri))) {
+                        if ((("FamilyMember" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -413,7 +413,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                         state = 7;
                         continue;
                     case  6 :
-                        if ((("Problem" == ___local)&&("" == ___uri))) {
+                        if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -563,7 +563,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 if ((this._Type instanceof Element)) {
                     context.childAsBody(((JAXBObject) this._Type), "Type");
                 } else {
-                    context.startElement("", "Type");
+                    context.startElement("urn:astm-org:CCR", "Type");
                     context.childAsURIs(((JAXBObject) this._Type), "Type");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) this._Type), "Type");
@@ -576,7 +576,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 if ((this._Description instanceof Element)) {
                     context.childAsBody(((JAXBObject) this._Description), "Description");
                 } else {
-                    context.startElement("", "Description");
+                    context.startElement("urn:astm-org:CCR", "Description");
                     context.childAsURIs(((JAXBObject) this._Description), "Description");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) this._Description), "Description");
@@ -586,7 +586,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 }
             }
             if (this._Episodes!= null) {
-                context.startElement("", "Episodes");
+                context.startElement("urn:astm-org:CCR", "Episodes");
                 context.childAsURIs(((JAXBObject) this._Episodes), "Episodes");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) this._Episodes), "Episodes");
@@ -752,34 +752,34 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            if ((("Type" == ___local)&&("" == ___uri))) {
+                            if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
-                            if ((("Type" == ___local)&&("" == ___uri))) {
+                            if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Type = ((TypeElementImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.typeElementImplClass == null)?(FamilyHistoryTypeImpl.typeElementImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")) :FamilyHistoryTypeImpl.typeElementImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             state = 3;
                             continue;
                         case  1 :
-                            if ((("Text" == ___local)&&("" == ___uri))) {
+                            if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                            if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Code" == ___local)&&("" == ___uri))) {
+                            if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         case  6 :
-                            if ((("Episodes" == ___local)&&("" == ___uri))) {
+                            if ((("Episodes" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 7;
                                 return ;
@@ -787,52 +787,52 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             state = 9;
                             continue;
                         case  7 :
-                            if ((("Number" == ___local)&&("" == ___uri))) {
+                            if ((("Number" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.episodesTypeImplClass == null)?(FamilyHistoryTypeImpl.episodesTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")) :FamilyHistoryTypeImpl.episodesTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Frequency" == ___local)&&("" == ___uri))) {
+                            if ((("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.episodesTypeImplClass == null)?(FamilyHistoryTypeImpl.episodesTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")) :FamilyHistoryTypeImpl.episodesTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Episode" == ___local)&&("" == ___uri))) {
+                            if ((("Episode" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.episodesTypeImplClass == null)?(FamilyHistoryTypeImpl.episodesTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")) :FamilyHistoryTypeImpl.episodesTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Source" == ___local)&&("" == ___uri))) {
+                            if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.episodesTypeImplClass == null)?(FamilyHistoryTypeImpl.episodesTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")) :FamilyHistoryTypeImpl.episodesTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 4;
                                 return ;
                             }
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Description = ((DescriptionElementImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.descriptionElementImplClass == null)?(FamilyHistoryTypeImpl.descriptionElementImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")) :FamilyHistoryTypeImpl.descriptionElementImplClass)), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             state = 6;
                             continue;
                         case  4 :
-                            if ((("Text" == ___local)&&("" == ___uri))) {
+                            if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                            if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Code" == ___local)&&("" == ___uri))) {
+                            if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         case  9 :
-                            if ((("Source" == ___local)&&("" == ___uri))) {
+                            if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.slrcGroupImplClass == null)?(FamilyHistoryTypeImpl.slrcGroupImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")) :FamilyHistoryTypeImpl.slrcGroupImplClass)), 10, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -858,7 +858,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 2, ___uri, ___local, ___qname));
                             return ;
                         case  2 :
-                            if ((("Type" == ___local)&&("" == ___uri))) {
+                            if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -871,7 +871,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((FamilyHistoryTypeImpl.codedDescriptionTypeImplClass == null)?(FamilyHistoryTypeImpl.codedDescriptionTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) :FamilyHistoryTypeImpl.codedDescriptionTypeImplClass)), 5, ___uri, ___local, ___qname));
                             return ;
                         case  5 :
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -881,7 +881,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             state = 9;
                             continue;
                         case  8 :
-                            if ((("Episodes" == ___local)&&("" == ___uri))) {
+                            if ((("Episodes" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;
@@ -1029,7 +1029,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
         {
             super.serializeBody(context);
             if (this._HealthStatus!= null) {
-                context.startElement("", "HealthStatus");
+                context.startElement("urn:astm-org:CCR", "HealthStatus");
                 context.childAsURIs(((JAXBObject) this._HealthStatus), "HealthStatus");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) this._HealthStatus), "HealthStatus");
@@ -1170,18 +1170,18 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            if ((("ActorID" == ___local)&&("" == ___uri))) {
+                            if ((("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if ((("ActorRole" == ___local)&&("" == ___uri))) {
+                            if ((("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
-                            if ((("HealthStatus" == ___local)&&("" == ___uri))) {
+                            if ((("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 2;
                                 return ;
@@ -1189,29 +1189,29 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             state = 4;
                             continue;
                         case  2 :
-                            if ((("DateTime" == ___local)&&("" == ___uri))) {
+                            if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass == null)?(FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")) :FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass == null)?(FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")) :FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass == null)?(FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")) :FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("CauseOfDeath" == ___local)&&("" == ___uri))) {
+                            if ((("CauseOfDeath" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass == null)?(FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")) :FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if ((("Source" == ___local)&&("" == ___uri))) {
+                            if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass == null)?(FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")) :FamilyHistoryTypeImpl.currentHealthStatusTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             break;
                         case  4 :
-                            if ((("Source" == ___local)&&("" == ___uri))) {
+                            if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 _SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((((FamilyHistoryTypeImpl.slrcGroupImplClass == null)?(FamilyHistoryTypeImpl.slrcGroupImplClass = FamilyHistoryTypeImpl.loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")) :FamilyHistoryTypeImpl.slrcGroupImplClass)), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -1237,7 +1237,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                             state = 4;
                             continue;
                         case  3 :
-                            if ((("HealthStatus" == ___local)&&("" == ___uri))) {
+                            if ((("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;

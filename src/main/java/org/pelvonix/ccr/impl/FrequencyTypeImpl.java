@@ -63,7 +63,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -74,7 +74,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
         }
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _MeasureGroup), "MeasureGroup");
         if (_FrequencySequencePosition!= null) {
-            context.startElement("", "FrequencySequencePosition");
+            context.startElement("urn:astm-org:CCR", "FrequencySequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -85,7 +85,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
             context.endElement();
         }
         if (_VariableFrequencyModifier!= null) {
-            context.startElement("", "VariableFrequencyModifier");
+            context.startElement("urn:astm-org:CCR", "VariableFrequencyModifier");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VariableFrequencyModifier), "VariableFrequencyModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VariableFrequencyModifier), "VariableFrequencyModifier");
@@ -226,30 +226,30 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 9;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement(((( descriptionElementImplClass == null)?( descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass)), 1, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 1;
                         continue;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((( measureGroupImplClass == null)?( measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass)), 2, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  2 :
-                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("FrequencySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 3;
                             return ;
@@ -257,7 +257,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         state = 5;
                         continue;
                     case  5 :
-                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableFrequencyModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 6;
                             return ;
@@ -265,15 +265,15 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         state = 8;
                         continue;
                     case  6 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -283,15 +283,15 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  9 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -319,7 +319,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         state = 5;
                         continue;
                     case  4 :
-                        if (("FrequencySequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("FrequencySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -332,7 +332,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         _VariableFrequencyModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("VariableFrequencyModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableFrequencyModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -345,7 +345,7 @@ public class FrequencyTypeImpl implements FrequencyType, com.sun.xml.bind.JAXBOb
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((( codedDescriptionTypeImplClass == null)?( codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

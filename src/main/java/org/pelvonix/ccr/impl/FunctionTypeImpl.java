@@ -72,7 +72,7 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
         int len_Test = ((_Test) == null)? 0 :((ProxyListImpl) _Test).size();
         super.serializeBody(context);
         while (idx_Problem!= len_Problem) {
-            context.startElement("", "Problem");
+            context.startElement("urn:astm-org:CCR", "Problem");
             int idx_Problem_ = idx_Problem;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Problem).get(idx_Problem_ ++)), "Problem");
             context.endNamespaceDecls();
@@ -83,7 +83,7 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
             context.endElement();
         }
         while (idx_Test!= len_Test) {
-            context.startElement("", "Test");
+            context.startElement("urn:astm-org:CCR", "Test");
             int idx_Test_ = idx_Test;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Test).get(idx_Test_ ++)), "Test");
             context.endNamespaceDecls();
@@ -152,13 +152,13 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___local == "CCRDataObjectID")&&(___uri == "")) {
+                        if ((___local == "CCRDataObjectID")&&(___uri == "urn:astm-org:CCR")) {
                             spawnHandlerFromEnterElement((org.pelvonix.ccr.impl.FunctionTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((___local == "Problem")&&(___uri == "")) {
+                        if ((___local == "Problem")&&(___uri == "urn:astm-org:CCR")) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -166,18 +166,18 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
                         state = 4;
                         continue outer;
                     case  2 :
-                        if ((___local == "CCRDataObjectID")&&(___uri == "")) {
+                        if ((___local == "CCRDataObjectID")&&(___uri == "urn:astm-org:CCR")) {
                             ((ProxyListImpl) _getProblem()).add(((org.pelvonix.ccr.impl.ProblemTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.FunctionTypeImpl.problemTypeImplClass == null)? (org.pelvonix.ccr.impl.FunctionTypeImpl.problemTypeImplClass = org.pelvonix.ccr.impl.FunctionTypeImpl.loadClass("org.pelvonix.ccr.impl.ProblemTypeImpl")):org.pelvonix.ccr.impl.FunctionTypeImpl.problemTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  4 :
-                        if ((___local == "Problem")&&(___uri == "")) {
+                        if ((___local == "Problem")&&(___uri == "urn:astm-org:CCR")) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        if ((___local == "Test")&&(___uri == "")) {
+                        if ((___local == "Test")&&(___uri == "urn:astm-org:CCR")) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -185,13 +185,13 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
                         state = 7;
                         continue outer;
                     case  5 :
-                        if ((___local == "CCRDataObjectID")&&(___uri == "")) {
+                        if ((___local == "CCRDataObjectID")&&(___uri == "urn:astm-org:CCR")) {
                             ((ProxyListImpl) _getTest()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.FunctionTypeImpl.resultTypeImplClass == null)? (org.pelvonix.ccr.impl.FunctionTypeImpl.resultTypeImplClass = org.pelvonix.ccr.impl.FunctionTypeImpl.loadClass("org.pelvonix.ccr.impl.ResultTypeImpl")):org.pelvonix.ccr.impl.FunctionTypeImpl.resultTypeImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  7 :
-                        if ((___local == "Test")&&(___uri == "")) {
+                        if ((___local == "Test")&&(___uri == "urn:astm-org:CCR")) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -213,7 +213,7 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
                         state = 4;
                         continue logicBlock3;
                     case  3 :
-                        if ((___local == "Problem")&&(___uri == "")) {
+                        if ((___local == "Problem")&&(___uri == "urn:astm-org:CCR")) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -223,7 +223,7 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
                         state = 7;
                         continue logicBlock3;
                     case  6 :
-                        if ((___local == "Test")&&(___uri == "")) {
+                        if ((___local == "Test")&&(___uri == "urn:astm-org:CCR")) {
                             context.popAttributes();
                             state = 7;
                             return ;

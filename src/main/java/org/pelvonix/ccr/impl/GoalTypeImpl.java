@@ -59,7 +59,7 @@ public class GoalTypeImpl
     {
         super.serializeBody(context);
         if (_Milestones!= null) {
-            context.startElement("", "Milestones");
+            context.startElement("urn:astm-org:CCR", "Milestones");
             context.childAsURIs(((JAXBObject) _Milestones), "Milestones");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Milestones), "Milestones");
@@ -234,7 +234,7 @@ public class GoalTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        if (("Milestones" == ___local)&&("" == ___uri)) {
+                        if (("Milestones" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -245,13 +245,13 @@ public class GoalTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("Outcome" == ___local)&&("" == ___uri)) {
+                        if (("Outcome" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Milestones = ((MilestonesTypeImpl) spawnChildFromEnterElement((GoalTypeImpl.MilestonesTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((GoalTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -274,7 +274,7 @@ public class GoalTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if (("Milestones" == ___local)&&("" == ___uri)) {
+                        if (("Milestones" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -379,7 +379,7 @@ public class GoalTypeImpl
                 int idx1 = 0;
                 int len1 = ((_Outcome == null)? 0 :((ProxyListImpl) _Outcome).size());
                 while (idx1 != len1) {
-                    context.startElement("", "Outcome");
+                    context.startElement("urn:astm-org:CCR", "Outcome");
                     int idx_0 = idx1;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Outcome).get(idx_0++)), "Outcome");
                     context.endNamespaceDecls();
@@ -491,7 +491,7 @@ public class GoalTypeImpl
             {
                 switch (state) {
                     case  3 :
-                        if (("Outcome" == ___local)&&("" == ___uri)) {
+                        if (("Outcome" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -499,14 +499,14 @@ public class GoalTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("Outcome" == ___local)&&("" == ___uri)) {
+                        if (("Outcome" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getOutcome()).add(((CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -520,7 +520,7 @@ public class GoalTypeImpl
             {
                 switch (state) {
                     case  2 :
-                        if (("Outcome" == ___local)&&("" == ___uri)) {
+                        if (("Outcome" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -36,7 +36,7 @@ public class GoalsTypeImpl
         int len_1;
         len_1 = ((_Goal == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Goal).size());
         while (idx_1!= len_1) {
-            context.startElement("", "Goal");
+            context.startElement("urn:astm-org:CCR", "Goal");
             int idx_4 = idx_1;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Goal).get(idx_4 ++)), "Goal");
             context.endNamespaceDecls();
@@ -162,7 +162,7 @@ public class GoalsTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("Goal" == ___local)&&("" == ___uri)) {
+                        if (("Goal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -170,13 +170,13 @@ public class GoalsTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) org.pelvonix.ccr.impl.GoalsTypeImpl.this._getGoal()).add(((org.pelvonix.ccr.impl.GoalTypeImpl) spawnChildFromEnterElement(((goalTypeImplClass == null)?(goalTypeImplClass = loadClass("org.pelvonix.ccr.impl.GoalTypeImpl")):goalTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("Goal" == ___local)&&("" == ___uri)) {
+                        if (("Goal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -197,7 +197,7 @@ public class GoalsTypeImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("Goal" == ___local)&&("" == ___uri)) {
+                        if (("Goal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -94,7 +94,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
         int len1 = (_DateTime == null)?0 :((ProxyListImpl) _DateTime).size();
         while (idx1!= len1) {
             int idx2 = idx1;
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             int idx_0 = idx2;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _DateTime).get(idx_0 ++)), "DateTime");
             context.endNamespaceDecls();
@@ -108,7 +108,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
             if ((_Type) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -117,7 +117,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                 context.endElement();
             }
         }
-        context.startElement("", "");
+        context.startElement("urn:astm-org:CCR", "");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -127,7 +127,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
         }
         context.endElement();
         if (_IssuedBy!= null) {
-            context.startElement("", "IssuedBy");
+            context.startElement("urn:astm-org:CCR", "IssuedBy");
             context.childAsURIs(((JAXBObject) _IssuedBy), "IssuedBy");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _IssuedBy), "IssuedBy");
@@ -294,38 +294,38 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) IDTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  0 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -336,48 +336,48 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         IDTypeImpl.this._IssuedBy = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._Type = ((TypeElementImpl) spawnChildFromEnterElement((((typeElementImplClass == null)?(typeElementImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 4;
                         continue outer;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((((slrcGroupImplClass == null)?(slrcGroupImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")):slrcGroupImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("IssuedBy" == ___local)&&("" == ___uri)) {
+                        if (("IssuedBy" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -387,15 +387,15 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                     case  5 :
                         break;
                     case  12 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -422,7 +422,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         state = 3;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -438,7 +438,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -453,14 +453,14 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         IDTypeImpl.this._Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = IDTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 13, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("IssuedBy" == ___local)&&("" == ___uri)) {
+                        if (("IssuedBy" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
                         }
                         break;
                     case  13 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -40,7 +40,7 @@ public class IDsElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -54,7 +54,7 @@ public class IDsElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("urn:astm-org:CCR", "");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,26 +112,26 @@ public class IDsElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("DateTime" == ___local)&&("" == ___uri)) {
+                    if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -148,7 +148,7 @@ public class IDsElementImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -61,7 +61,7 @@ public class ImmunizationsTypeImpl
         int _StructuredProductType__idx = 0;
         int len = _Immunization == null ? 0 : ((ProxyListImpl)_Immunization).size();
         while (_StructuredProductType__idx!= len) {
-            context.startElement("", "Immunization");
+            context.startElement("urn:astm-org:CCR", "Immunization");
             int __i = _StructuredProductType__idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl)_Immunization).get(__i++)), "Immunization");
             context.endNamespaceDecls();
@@ -185,20 +185,20 @@ public class ImmunizationsTypeImpl
         {
             switch (state) {
                 case 0:
-                    if (("Immunization" == ___local)&&("" == ___uri)) {
+                    if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getImmunization()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ImmunizationsTypeImpl.structuredProductTypeImplClass = org.pelvonix.ccr.impl.ImmunizationsTypeImpl.structuredProductTypeImplClass == null ? org.pelvonix.ccr.impl.ImmunizationsTypeImpl.classForName("org.pelvonix.ccr.impl.StructuredProductTypeImpl") : org.pelvonix.ccr.impl.ImmunizationsTypeImpl.structuredProductTypeImplClass), (2), ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case 3:
-                    if (("Immunization" == ___local)&&("" == ___uri)) {
+                    if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -214,7 +214,7 @@ public class ImmunizationsTypeImpl
         {
             switch (state) {
                 case 2:
-                    if (("Immunization" == ___local)&&("" == ___uri)) {
+                    if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -136,7 +136,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
         int _PhysiologicalParameter_idx = 0;
         int _PhysiologicalParameter_length = ((_PhysiologicalParameter == null)? 0 :((ProxyListImpl) _PhysiologicalParameter).size());
         if (_PRNFlag!= null) {
-            context.startElement("", "");
+            context.startElement("urn:astm-org:CCR", "");
             context.childAsURIs(((JAXBObject) _PRNFlag), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _PRNFlag), "");
@@ -148,7 +148,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             if (((ProxyListImpl) _Description).get(_Description_idx)instanceof Element) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) _Description).get(_Description_idx ++)), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 int _Description_point_1 = _Description_idx;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Description).get(_Description_point_1 ++)), "Description");
                 context.endNamespaceDecls();
@@ -160,7 +160,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             }
         }
         while (_Problem_idx!= _Problem_length) {
-            context.startElement("", "Problem");
+            context.startElement("urn:astm-org:CCR", "Problem");
             int _Problem_point_1 = _Problem_idx;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _Problem).get(_Problem_point_1 ++)), "Problem");
             context.endNamespaceDecls();
@@ -171,7 +171,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (_PhysiologicalParameter_idx!= _PhysiologicalParameter_length) {
-            context.startElement("", "PhysiologicalParameter");
+            context.startElement("urn:astm-org:CCR", "PhysiologicalParameter");
             int _PhysiologicalParameter_point_1 = _PhysiologicalParameter_idx;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) _PhysiologicalParameter).get(_PhysiologicalParameter_point_1 ++)), "PhysiologicalParameter");
             context.endNamespaceDecls();
@@ -183,7 +183,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
         }
         context.childAsBody(((JAXBObject) _SLRCGroup), "");
         if (_IndicationSequencePosition!= null) {
-            context.startElement("", "IndicationSequencePosition");
+            context.startElement("urn:astm-org:CCR", "IndicationSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -194,7 +194,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_MultipleIndicationModifier!= null) {
-            context.startElement("", "MultipleIndicationModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleIndicationModifier");
             context.childAsURIs(((JAXBObject) _MultipleIndicationModifier), "MultipleIndicationModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _MultipleIndicationModifier), "MultipleIndicationModifier");
@@ -490,7 +490,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return;
@@ -498,16 +498,16 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  4 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 5;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((DescriptionElementImpl) spawnChildFromEnterElement((descriptionElementImplClass == null?(descriptionElementImplClass = ForName("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 4, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
-                        if (("Problem" == ___local)&&("" == ___uri)) {
+                        if (("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return;
@@ -515,7 +515,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case  13 :
-                        if (("IndicationSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("IndicationSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 14;
                             return;
@@ -523,7 +523,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 16;
                         continue;
                     case  16 :
-                        if (("MultipleIndicationModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleIndicationModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 17;
                             return;
@@ -531,15 +531,15 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 19;
                         continue;
                     case  17 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._MultipleIndicationModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 18, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._MultipleIndicationModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 18, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._MultipleIndicationModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 18, ___uri, ___local, ___qname, attrs));
                             return;
                         }
@@ -549,71 +549,71 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return;
                     case  5 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
                         _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs)));
                         return;
                     case  12 :
-                        if (("PhysiologicalParameter" == ___local)&&("" == ___uri)) {
+                        if (("PhysiologicalParameter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 10;
                             return;
                         }
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((slrcGroupImplClass == null?(slrcGroupImplClass = ForName("org.pelvonix.ccr.impl.SLRCGroupImpl")):slrcGroupImplClass), 13, ___uri, ___local, ___qname, attrs));
                             return;
                         }
                         break;
                     case  3 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 5;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((DescriptionElementImpl) spawnChildFromEnterElement((descriptionElementImplClass == null?(descriptionElementImplClass = ForName("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 4, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
                         state = 4;
                         continue;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._PRNFlag = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._PRNFlag = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IndicationTypeImpl.this._PRNFlag = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
                         IndicationTypeImpl.this._PRNFlag = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                         return;
                     case  10 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getPhysiologicalParameter().add(((PhysiologicalParameterTypeImpl) spawnChildFromEnterElement((physiologicalParameterTypeImplClass == null?(physiologicalParameterTypeImplClass = ForName("org.pelvonix.ccr.impl.IndicationTypeImpl$PhysiologicalParameterTypeImpl")):physiologicalParameterTypeImplClass), 11, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
                         break;
                     case  9 :
-                        if (("Problem" == ___local)&&("" == ___uri)) {
+                        if (("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return;
                         }
-                        if (("PhysiologicalParameter" == ___local)&&("" == ___uri)) {
+                        if (("PhysiologicalParameter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 10;
                             return;
@@ -621,7 +621,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case  7 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getProblem().add(((ProblemTypeImpl) spawnChildFromEnterElement((problemTypeImplClass == null?(problemTypeImplClass = ForName("org.pelvonix.ccr.impl.ProblemTypeImpl")):problemTypeImplClass), 8, ___uri, ___local, ___qname, attrs)));
                             return;
                         }
@@ -655,7 +655,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         state = 4;
                         continue;
                     case  15 :
-                        if (("IndicationSequencePosition" == __local)&&("" == __uri)) {
+                        if (("IndicationSequencePosition" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 16;
                             return;
@@ -665,14 +665,14 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         IndicationTypeImpl.this._MultipleIndicationModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 18, __uri, __local, __qname));
                         return;
                     case  18 :
-                        if (("MultipleIndicationModifier" == __local)&&("" == __uri)) {
+                        if (("MultipleIndicationModifier" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 19;
                             return;
                         }
                         break;
                     case  2 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -688,14 +688,14 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, __uri, __local, __qname)));
                         return;
                     case  6 :
-                        if (("Description" == __local)&&("" == __uri)) {
+                        if (("Description" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 4;
                             return;
                         }
                         break;
                     case  8 :
-                        if (("Problem" == __local)&&("" == __uri)) {
+                        if (("Problem" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
@@ -705,7 +705,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         revertToParentFromLeaveElement(__uri, __local, __qname);
                         return;
                     case  11 :
-                        if (("PhysiologicalParameter" == __local)&&("" == __uri)) {
+                        if (("PhysiologicalParameter" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 12;
                             return;
@@ -906,7 +906,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
         {
             super.serializeBody(context);
             if (_ParameterSequencePosition!= null) {
-                context.startElement("", "ParameterSequencePosition");
+                context.startElement("urn:astm-org:CCR", "ParameterSequencePosition");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -917,7 +917,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                 context.endElement();
             }
             if (_VariableParameterModifier!= null) {
-                context.startElement("", "VariableParameterModifier");
+                context.startElement("urn:astm-org:CCR", "VariableParameterModifier");
                 context.childAsURIs(((JAXBObject) _VariableParameterModifier), "VariableParameterModifier");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _VariableParameterModifier), "VariableParameterModifier");
@@ -1116,13 +1116,13 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                 while (true) {
                     switch (state) {
                         case  0 :
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 spawnHandlerFromEnterElement((new IndicationTypeImpl.PhysiologicalParameterTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                                 return;
                             }
                             break;
                         case  4 :
-                            if (("VariableParameterModifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableParameterModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 5;
                                 return;
@@ -1130,22 +1130,22 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                             state = 7;
                             continue;
                         case  5 :
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 IndicationTypeImpl.PhysiologicalParameterTypeImpl.this._VariableParameterModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs));
                                 return;
                             }
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 IndicationTypeImpl.PhysiologicalParameterTypeImpl.this._VariableParameterModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs));
                                 return;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 IndicationTypeImpl.PhysiologicalParameterTypeImpl.this._VariableParameterModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs));
                                 return;
                             }
                             IndicationTypeImpl.PhysiologicalParameterTypeImpl.this._VariableParameterModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null?(codedDescriptionTypeImplClass = ForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, attrs));
                             return;
                         case  1 :
-                            if (("ParameterSequencePosition" == ___local)&&("" == ___uri)) {
+                            if (("ParameterSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, true);
                                 state = 2;
                                 return;
@@ -1169,14 +1169,14 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("ParameterSequencePosition" == __local)&&("" == __uri)) {
+                            if (("ParameterSequencePosition" == __local)&&("urn:astm-org:CCR" == __uri)) {
                                 context.popAttributes();
                                 state = 4;
                                 return;
                             }
                             break;
                         case  6 :
-                            if (("VariableParameterModifier" == __local)&&("" == __uri)) {
+                            if (("VariableParameterModifier" == __local)&&("urn:astm-org:CCR" == __uri)) {
                                 context.popAttributes();
                                 state = 7;
                                 return;

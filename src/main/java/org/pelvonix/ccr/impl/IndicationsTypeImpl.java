@@ -38,7 +38,7 @@ public class IndicationsTypeImpl implements IndicationsType, com.sun.xml.bind.JA
         int idx3 = 0;
         final int len3 = (_Indication == null)?(0 ):((com.sun.xml.bind.util.ProxyListImpl) _Indication).size();
         while (idx3!= len3) {
-            context.startElement("", "Indication");
+            context.startElement("urn:astm-org:CCR", "Indication");
             context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Indication).get(idx3++)), "Indication");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Indication).get(idx3 -1)), "Indication");
@@ -147,14 +147,14 @@ public class IndicationsTypeImpl implements IndicationsType, com.sun.xml.bind.JA
         {
             switch (this.state) {
                 case  0 :
-                    if (("Indication" == ___local)&&("" == ___uri)) {
+                    if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("Indication" == ___local)&&("" == ___uri)) {
+                    if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -162,27 +162,27 @@ public class IndicationsTypeImpl implements IndicationsType, com.sun.xml.bind.JA
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Problem" == ___local)&&("" == ___uri)) {
+                    if (("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("PhysiologicalParameter" == ___local)&&("" == ___uri)) {
+                    if (("PhysiologicalParameter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Source" == ___local)&&("" == ___uri)) {
+                    if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -196,7 +196,7 @@ public class IndicationsTypeImpl implements IndicationsType, com.sun.xml.bind.JA
         {
             switch (this.state) {
                 case  2 :
-                    if (("Indication" == ___local)&&("" == ___uri)) {
+                    if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -92,7 +92,7 @@ public class InstructionTypeImpl
     {
         super.serializeBody(context);
         if (_InstructionSequencePosition!= null) {
-            context.startElement("", "instructionSequencePosition");
+            context.startElement("urn:astm-org:CCR", "instructionSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -103,7 +103,7 @@ public class InstructionTypeImpl
             context.endElement();
         }
         if (_MultipleInstructionModifier!= null) {
-            context.startElement("", "MultipleInstructionModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleInstructionModifier");
             context.childAsURIs(((JAXBObject)_MultipleInstructionModifier), "MultipleInstructionModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject)_MultipleInstructionModifier), "MultipleInstructionModifier");
@@ -285,7 +285,7 @@ public class InstructionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("Text" == ___local) {
                                 spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
@@ -302,7 +302,7 @@ public class InstructionTypeImpl
                         spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("instructionSequencePosition" == ___local) {
                                 context.pushAttributes(__atts, true);
                                 state = 2;
@@ -316,7 +316,7 @@ public class InstructionTypeImpl
                     case  3 :
                         break outer;
                     case  4 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("MultipleInstructionModifier" == ___local) {
                                 context.pushAttributes(__atts, false);
                                 state = 5;
@@ -326,7 +326,7 @@ public class InstructionTypeImpl
                         state = 7;
                         continue outer;
                     case  5 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("Text" == ___local) {
                                 _MultipleInstructionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
@@ -369,7 +369,7 @@ public class InstructionTypeImpl
                     case  2 :
                         break outer;
                     case  3 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("instructionSequencePosition" == ___local) {
                                 context.popAttributes();
                                 state = 4;
@@ -384,7 +384,7 @@ public class InstructionTypeImpl
                         _MultipleInstructionModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        if ("" == ___uri) {
+                        if ("urn:astm-org:CCR" == ___uri) {
                             if ("MultipleInstructionModifier" == ___local) {
                                 context.popAttributes();
                                 state = 7;

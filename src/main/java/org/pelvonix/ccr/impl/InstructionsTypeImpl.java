@@ -36,7 +36,7 @@ public class InstructionsTypeImpl implements InstructionsType, com.sun.xml.bind.
         int idx = 0;
         int len = ((this._Instruction == null)?0:this._Instruction.size());
         while (idx!= len) {
-            context.startElement("", "Instruction");
+            context.startElement("urn:astm-org:CCR", "Instruction");
             int idx2 = idx;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Instruction.get(idx2 ++)), "Instruction");
             context.endNamespaceDecls();
@@ -162,7 +162,7 @@ public class InstructionsTypeImpl implements InstructionsType, com.sun.xml.bind.
             outer : while (true) {
                 switch (state) {
                     case  3 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -170,22 +170,22 @@ public class InstructionsTypeImpl implements InstructionsType, com.sun.xml.bind.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             InstructionsTypeImpl.this._getInstruction().add(((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             InstructionsTypeImpl.this._getInstruction().add(((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             InstructionsTypeImpl.this._getInstruction().add(((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         InstructionsTypeImpl.this._getInstruction().add(((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  0 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -207,7 +207,7 @@ public class InstructionsTypeImpl implements InstructionsType, com.sun.xml.bind.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

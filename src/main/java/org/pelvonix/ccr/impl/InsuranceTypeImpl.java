@@ -86,7 +86,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
     {
         super.serializeBody(context);
         if (_PaymentProvider!= null) {
-            context.startElement("", "PaymentProvider");
+            context.startElement("urn:astm-org:CCR", "PaymentProvider");
             context.childAsURIs((JAXBObject) _PaymentProvider, "PaymentProvider");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _PaymentProvider, "PaymentProvider");
@@ -95,7 +95,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
             context.endElement();
         }
         if (_Subscriber!= null) {
-            context.startElement("", "Subscriber");
+            context.startElement("urn:astm-org:CCR", "Subscriber");
             context.childAsURIs((JAXBObject) _Subscriber, "Subscriber");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Subscriber, "Subscriber");
@@ -104,7 +104,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
             context.endElement();
         }
         if (_Authorizations!= null) {
-            context.startElement("", "Authorizations");
+            context.startElement("urn:astm-org:CCR", "Authorizations");
             context.childAsURIs((JAXBObject) _Authorizations, "Authorizations");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Authorizations, "Authorizations");
@@ -324,7 +324,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     break;
 
                 case  0:
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl)(InsuranceTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -335,7 +335,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     return ;
 
                 case  1:
-                    if (("PaymentProvider" == ___local)&&("" == ___uri)) {
+                    if (("PaymentProvider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
@@ -344,7 +344,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     continue;
 
                 case  7:
-                    if (("Authorizations" == ___local)&&("" == ___uri)) {
+                    if (("Authorizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 8;
                         return ;
@@ -353,7 +353,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     continue;
 
                 case  4:
-                    if (("Subscriber" == ___local)&&("" == ___uri)) {
+                    if (("Subscriber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -362,11 +362,11 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     continue;
 
                 case  5:
-                    if (("ActorID" == ___local)&&("" == ___uri)) {
+                    if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _Subscriber = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.actorReferenceTypeImplClass == null)?(InsuranceTypeImpl.actorReferenceTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):InsuranceTypeImpl.actorReferenceTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ActorRole" == ___local)&&("" == ___uri)) {
+                    if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _Subscriber = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.actorReferenceTypeImplClass == null)?(InsuranceTypeImpl.actorReferenceTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):InsuranceTypeImpl.actorReferenceTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -374,7 +374,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     return ;
 
                 case  8:
-                    if (("Authorization" == ___local)&&("" == ___uri)) {
+                    if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _Authorizations = ((AuthorizationsTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.authorizationsTypeImplClass == null)?(InsuranceTypeImpl.authorizationsTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.InsuranceTypeImpl$AuthorizationsTypeImpl")):InsuranceTypeImpl.authorizationsTypeImplClass)), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -382,11 +382,11 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     return ;
 
                 case  2:
-                    if (("ActorID" == ___local)&&("" == ___uri)) {
+                    if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _PaymentProvider = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.actorReferenceTypeImplClass == null)?(InsuranceTypeImpl.actorReferenceTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):InsuranceTypeImpl.actorReferenceTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ActorRole" == ___local)&&("" == ___uri)) {
+                    if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _PaymentProvider = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.actorReferenceTypeImplClass == null)?(InsuranceTypeImpl.actorReferenceTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):InsuranceTypeImpl.actorReferenceTypeImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -438,7 +438,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     return ;
 
                 case  6:
-                    if (("Subscriber" == ___local)&&("" == ___uri)) {
+                    if (("Subscriber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
@@ -446,7 +446,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     break;
 
                 case  9:
-                    if (("Authorizations" == ___local)&&("" == ___uri)) {
+                    if (("Authorizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;
@@ -454,7 +454,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
                     break;
 
                 case  3:
-                    if (("PaymentProvider" == ___local)&&("" == ___uri)) {
+                    if (("PaymentProvider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
@@ -642,7 +642,7 @@ NextState:
             int len_0 = ((_Authorization == null)?0 :((ProxyListImpl) _Authorization).size());
             if (idx_0 != len_0) {
                 do {
-                    context.startElement("", "Authorization");
+                    context.startElement("urn:astm-org:CCR", "Authorization");
                     int ___idx = idx_0;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Authorization).get((___idx++))), "Authorization");
                     context.endNamespaceDecls();
@@ -770,7 +770,7 @@ NextState:
                         break;
 
                     case  0:
-                        if (("Authorization" == ___local)&&("" == ___uri)) {
+                        if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -779,7 +779,7 @@ NextState:
                         continue;
 
                     case  3:
-                        if (("Authorization" == ___local)&&("" == ___uri)) {
+                        if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -788,7 +788,7 @@ NextState:
                         return ;
 
                     case  1:
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAuthorization()).add(((AuthorizationTypeImpl) spawnChildFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl.authorizationTypeImplClass == null)?(InsuranceTypeImpl.authorizationTypeImplClass = (Class)org.pelvonix.ccr.impl.InsuranceTypeImpl.loadClass("org.pelvonix.ccr.impl.AuthorizationTypeImpl")):InsuranceTypeImpl.authorizationTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -819,7 +819,7 @@ NextState:
                         return ;
 
                     case  2:
-                        if (("Authorization" == ___local)&&("" == ___uri)) {
+                        if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

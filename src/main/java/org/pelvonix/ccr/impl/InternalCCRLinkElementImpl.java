@@ -31,7 +31,7 @@ public class InternalCCRLinkElementImpl
     }
     
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class InternalCCRLinkElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "InternalCCRLink");
+        context.startElement("urn:astm-org:CCR", "InternalCCRLink");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -182,14 +182,14 @@ public class InternalCCRLinkElementImpl
             int ___state = state;
             switch (___state) {
                 case  0:
-                    if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                    if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
                     }
                     break;
                 case  1:
-                    if (("LinkID" == ___local)&&("" == ___uri)) {
+                    if (("LinkID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement(((InternalCCRLinkElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -207,7 +207,7 @@ public class InternalCCRLinkElementImpl
             int ___state = state;
             switch (___state) {
                 case  2:
-                    if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                    if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;

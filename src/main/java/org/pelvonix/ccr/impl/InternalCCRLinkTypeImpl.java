@@ -60,7 +60,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
     {
         int idx_1 = ((int) 0);
         int len_2 = ((int)((_LinkRelationship == null)?0 :((ProxyListImpl) _LinkRelationship).size()));
-        context.startElement("", "LinkID");
+        context.startElement("urn:astm-org:CCR", "LinkID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -70,7 +70,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
         }
         context.endElement();
         while (idx_1 != len_2) {
-            context.startElement("", "LinkRelationship");
+            context.startElement("urn:astm-org:CCR", "LinkRelationship");
             int idx_4 = idx_1;
             try {
                 idx_4 += 1;
@@ -93,7 +93,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
             context.endElement();
         }
         if (_Source!= null) {
-            context.startElement("", "Source");
+            context.startElement("urn:astm-org:CCR", "Source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -268,24 +268,24 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("LinkID" == ___local)&&("" == ___uri))) {
+                        if ((("LinkID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 1;
                             break outer;
                         }
                         break outer;
                     case  3 :
-                        if ((("LinkRelationship" == ___local)&&("" == ___uri))) {
+                        if ((("LinkRelationship" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 4;
                             break outer;
                         }
                         state = 6;
                         continue outer;
                     case  6 :
-                        if ((("LinkRelationship" == ___local)&&("" == ___uri))) {
+                        if ((("LinkRelationship" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 4;
                             break outer;
                         }
-                        if ((("Source" == ___local)&&("" == ___uri))) {
+                        if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 7;
                             break outer;
                         }
@@ -295,31 +295,31 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         action_2 = 0;
                         break outer;
                     case  7 :
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("Actor" == ___local)&&("" == ___uri))) {
+                        if ((("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("Actor" == ___local)&&("" == ___uri))) {
+                        if ((("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("DateTime" == ___local)&&("" == ___uri))) {
+                        if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("ReferenceID" == ___local)&&("" == ___uri))) {
+                        if ((("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
-                        if ((("CommentID" == ___local)&&("" == ___uri))) {
+                        if ((("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_2 = 8;
                             break outer;
                         }
@@ -366,7 +366,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("LinkID" == ___local)&&("" == ___uri))) {
+                        if ((("LinkID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_1 = 1;
                             break outer;
                         }
@@ -375,7 +375,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         action_1 = 0;
                         break outer;
                     case  5 :
-                        if ((("LinkRelationship" == ___local)&&("" == ___uri))) {
+                        if ((("LinkRelationship" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_1 = 2;
                             break outer;
                         }
@@ -390,7 +390,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         state = 6;
                         continue outer;
                     case  8 :
-                        if ((("Source" == ___local)&&("" == ___uri))) {
+                        if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             action_1 = 4;
                             break outer;
                         }
@@ -742,31 +742,31 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("Description" == ___local)&&("" == ___uri))) {
+                            if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("Actor" == ___local)&&("" == ___uri))) {
+                            if ((("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("Actor" == ___local)&&("" == ___uri))) {
+                            if ((("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("DateTime" == ___local)&&("" == ___uri))) {
+                            if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("ReferenceID" == ___local)&&("" == ___uri))) {
+                            if ((("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }
-                            if ((("CommentID" == ___local)&&("" == ___uri))) {
+                            if ((("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 action_0 = 0;
                                 break outer;
                             }

@@ -102,7 +102,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -113,7 +113,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
         }
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _MeasureGroup), "MeasureGroup");
         if (_IntervalSequencePosition!= null) {
-            context.startElement("", "IntervalSequencePosition");
+            context.startElement("urn:astm-org:CCR", "IntervalSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -124,7 +124,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
             context.endElement();
         }
         if (_VariableIntervalModifier!= null) {
-            context.startElement("", "VariableIntervalModifier");
+            context.startElement("urn:astm-org:CCR", "VariableIntervalModifier");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VariableIntervalModifier), "VariableIntervalModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VariableIntervalModifier), "VariableIntervalModifier");
@@ -275,30 +275,30 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
             state0 : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 1;
                         continue state0;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         IntervalTypeImpl.this._MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  2 :
-                        if (("IntervalSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("IntervalSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return ;
@@ -306,7 +306,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         state = 5;
                         continue state0;
                     case  5 :
-                        if (("VariableIntervalModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableIntervalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -314,15 +314,15 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         state = 8;
                         continue state0;
                     case  6 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._VariableIntervalModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._VariableIntervalModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._VariableIntervalModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -332,15 +332,15 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             IntervalTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -368,7 +368,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         state = 5;
                         continue state0;
                     case  4 :
-                        if (("IntervalSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("IntervalSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -381,7 +381,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         IntervalTypeImpl.this._VariableIntervalModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("VariableIntervalModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableIntervalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -394,7 +394,7 @@ public class IntervalTypeImpl implements org.pelvonix.ccr.IntervalType, com.sun.
                         IntervalTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -120,7 +120,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             if (_Procedures instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Procedures), "Procedures");
             } else {
-                context.startElement("", "Procedures");
+                context.startElement("urn:astm-org:CCR", "Procedures");
                 context.childAsURIs(((JAXBObject) _Procedures), "Procedures");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Procedures), "Procedures");
@@ -133,7 +133,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             if (_Products instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Products), "Products");
             } else {
-                context.startElement("", "Products");
+                context.startElement("urn:astm-org:CCR", "Products");
                 context.childAsURIs(((JAXBObject) _Products), "Products");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Products), "Products");
@@ -143,7 +143,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             }
         }
         if (_Medications!= null) {
-            context.startElement("", "Medications");
+            context.startElement("urn:astm-org:CCR", "Medications");
             context.childAsURIs(((JAXBObject) _Medications), "Medications");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Medications), "Medications");
@@ -152,7 +152,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             context.endElement();
         }
         if (_Immunizations!= null) {
-            context.startElement("", "Immunizations");
+            context.startElement("urn:astm-org:CCR", "Immunizations");
             context.childAsURIs(((JAXBObject) _Immunizations), "Immunizations");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Immunizations), "Immunizations");
@@ -164,7 +164,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             if (_Services instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Services), "Services");
             } else {
-                context.startElement("", "Services");
+                context.startElement("urn:astm-org:CCR", "Services");
                 context.childAsURIs(((JAXBObject) _Services), "Services");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Services), "Services");
@@ -177,7 +177,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             if (_Encounters instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Encounters), "Encounters");
             } else {
-                context.startElement("", "Encounters");
+                context.startElement("urn:astm-org:CCR", "Encounters");
                 context.childAsURIs(((JAXBObject) _Encounters), "Encounters");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Encounters), "Encounters");
@@ -187,7 +187,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             }
         }
         if (_Authorizatons!= null) {
-            context.startElement("", "Authorizatons");
+            context.startElement("urn:astm-org:CCR", "Authorizatons");
             context.childAsURIs(((JAXBObject) _Authorizatons), "Authorizatons");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Authorizatons), "Authorizatons");
@@ -499,37 +499,37 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((new InterventionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 21;
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Procedures = ((ProceduresElementImpl) spawnChildFromEnterElement(((proceduresElementImplClass == null)?(proceduresElementImplClass = classForName("org.pelvonix.ccr.impl.ProceduresElementImpl")):proceduresElementImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 2;
                         continue outer;
                     case  2 :
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
                         }
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Products = ((ProductsElementImpl) spawnChildFromEnterElement(((productsElementImplClass == null)?(productsElementImplClass = classForName("org.pelvonix.ccr.impl.ProductsElementImpl")):productsElementImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("Medications" == ___local)&&("" == ___uri)) {
+                        if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -537,13 +537,13 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("Medication" == ___local)&&("" == ___uri)) {
+                        if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Medications = ((MedicationsTypeImpl) spawnChildFromEnterElement(((medicationsTypeImplClass == null)?(medicationsTypeImplClass = classForName("org.pelvonix.ccr.impl.InterventionTypeImpl$MedicationsTypeImpl")):medicationsTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("Immunizations" == ___local)&&("" == ___uri)) {
+                        if (("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -551,49 +551,49 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 9;
                         continue outer;
                     case  7 :
-                        if (("Immunization" == ___local)&&("" == ___uri)) {
+                        if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Immunizations = ((ImmunizationsTypeImpl) spawnChildFromEnterElement(((immunizationsTypeImplClass == null)?(immunizationsTypeImplClass = classForName("org.pelvonix.ccr.impl.InterventionTypeImpl$ImmunizationsTypeImpl")):immunizationsTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Services = ((ServicesElementImpl) spawnChildFromEnterElement(((servicesElementImplClass == null)?(servicesElementImplClass = classForName("org.pelvonix.ccr.impl.ServicesElementImpl")):servicesElementImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 12;
                         continue outer;
                     case  10 :
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Services = ((ServicesTypeImpl) spawnChildFromEnterElement(((servicesTypeImplClass == null)?(servicesTypeImplClass = classForName("org.pelvonix.ccr.impl.ServicesTypeImpl")):servicesTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  12 :
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
                         }
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Encounters = ((EncountersElementImpl) spawnChildFromEnterElement(((encountersElementImplClass == null)?(encountersElementImplClass = classForName("org.pelvonix.ccr.impl.EncountersElementImpl")):encountersElementImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 15;
                         continue outer;
                     case  13 :
-                        if (("Encounter" == ___local)&&("" == ___uri)) {
+                        if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Encounters = ((EncountersTypeImpl) spawnChildFromEnterElement(((encountersTypeImplClass == null)?(encountersTypeImplClass = classForName("org.pelvonix.ccr.impl.EncountersTypeImpl")):encountersTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("Authorizatons" == ___local)&&("" == ___uri)) {
+                        if (("Authorizatons" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -601,7 +601,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 18;
                         continue outer;
                     case  16 :
-                        if (("Authorization" == ___local)&&("" == ___uri)) {
+                        if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Authorizatons = ((AuthorizatonsTypeImpl) spawnChildFromEnterElement(((authorizatonsTypeImplClass == null)?(authorizatonsTypeImplClass = classForName("org.pelvonix.ccr.impl.InterventionTypeImpl$AuthorizatonsTypeImpl")):authorizatonsTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -610,13 +610,13 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  19 :
-                        if (("Product" == ___local)&&("" == ___uri)) {
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Products = ((ProductsTypeImpl) spawnChildFromEnterElement(((productsTypeImplClass == null)?(productsTypeImplClass = classForName("org.pelvonix.ccr.impl.ProductsTypeImpl")):productsTypeImplClass), 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  21 :
-                        if (("Procedure" == ___local)&&("" == ___uri)) {
+                        if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Procedures = ((ProceduresTypeImpl) spawnChildFromEnterElement(((proceduresTypeImplClass == null)?(proceduresTypeImplClass = classForName("org.pelvonix.ccr.impl.ProceduresTypeImpl")):proceduresTypeImplClass), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -642,14 +642,14 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 9;
                         continue outer;
                     case  5 :
-                        if (("Medications" == ___local)&&("" == ___uri)) {
+                        if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  20 :
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -668,7 +668,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 2;
                         continue outer;
                     case  8 :
-                        if (("Immunizations" == ___local)&&("" == ___uri)) {
+                        if (("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -678,28 +678,28 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("Authorizatons" == ___local)&&("" == ___uri)) {
+                        if (("Authorizatons" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("Services" == ___local)&&("" == ___uri)) {
+                        if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                     case  22 :
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;
                         }
                         break;
                     case  14 :
-                        if (("Encounters" == ___local)&&("" == ___uri)) {
+                        if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -867,7 +867,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             int idx = 0;
             int len = ((_Medication == null)?0:_Medication.size());
             while (idx!= len) {
-                context.startElement("", "Medication");
+                context.startElement("urn:astm-org:CCR", "Medication");
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Medication).get(idx)), "Medication");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Medication).get(idx)), "Medication");
@@ -984,7 +984,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -994,13 +994,13 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         default:
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getMedication().add(((StructuredProductTypeImpl) spawnChildFromEnterElement(((structuredProductTypeImplClass == null)?(structuredProductTypeImplClass = classForName("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):structuredProductTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  0 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -1019,7 +1019,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  2 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -1134,7 +1134,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             int idx = 0;
             int len = ((_Immunization == null)?0:_Immunization.size());
             while (idx!= len) {
-                context.startElement("", "Immunization");
+                context.startElement("urn:astm-org:CCR", "Immunization");
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Immunization).get(idx)), "Immunization");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Immunization).get(idx)), "Immunization");
@@ -1251,7 +1251,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -1261,13 +1261,13 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         default:
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getImmunization().add(((StructuredProductTypeImpl) spawnChildFromEnterElement(((structuredProductTypeImplClass == null)?(structuredProductTypeImplClass = classForName("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):structuredProductTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  0 :
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -1286,7 +1286,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  2 :
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -1401,7 +1401,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
             int idx = 0;
             int len = ((_Authorization == null)?0:_Authorization.size());
             while (idx!= len) {
-                context.startElement("", "Authorization");
+                context.startElement("urn:astm-org:CCR", "Authorization");
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Authorization).get(idx)), "Authorization");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Authorization).get(idx)), "Authorization");
@@ -1518,7 +1518,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("Authorization" == ___local)&&("" == ___uri)) {
+                            if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -1528,13 +1528,13 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                         default:
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getAuthorization().add(((AuthorizationTypeImpl) spawnChildFromEnterElement(((authorizationTypeImplClass == null)?(authorizationTypeImplClass = classForName("org.pelvonix.ccr.impl.AuthorizationTypeImpl")):authorizationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  0 :
-                            if (("Authorization" == ___local)&&("" == ___uri)) {
+                            if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -1553,7 +1553,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case  2 :
-                            if (("Authorization" == ___local)&&("" == ___uri)) {
+                            if (("Authorization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

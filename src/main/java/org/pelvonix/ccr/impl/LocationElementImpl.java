@@ -18,7 +18,7 @@ public class LocationElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -32,7 +32,7 @@ public class LocationElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Location");
+        context.startElement("urn:astm-org:CCR", "Location");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -84,21 +84,21 @@ public class LocationElementImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("Location" == ___local)&&("" == ___uri)) {
+                    if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 0;
                         break;
                     }
                     break;
                 case  1 :
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("Actor" == ___local)&&("" == ___uri)) {
+                    if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -129,7 +129,7 @@ public class LocationElementImpl
                     action0 = 0;
                     break;
                 case  2 :
-                    if (("Location" == ___local)&&("" == ___uri)) {
+                    if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 1;
                         break;
                     }

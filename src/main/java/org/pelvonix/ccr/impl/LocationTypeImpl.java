@@ -41,7 +41,7 @@ public class LocationTypeImpl
             if (_Description instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description), "Description");
@@ -51,7 +51,7 @@ public class LocationTypeImpl
             }
         }
         if (_Actor!= null) {
-            context.startElement("", "Actor");
+            context.startElement("urn:astm-org:CCR", "Actor");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Actor), "Actor");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Actor), "Actor");
@@ -209,19 +209,19 @@ public class LocationTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = classForName("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 1;
                         continue outer;
                     case  1:
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -229,11 +229,11 @@ public class LocationTypeImpl
                         state = 4;
                         continue outer;
                     case  2:
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Actor = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Actor = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -243,15 +243,15 @@ public class LocationTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  5:
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -281,7 +281,7 @@ public class LocationTypeImpl
                         _Actor = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  3:
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -294,7 +294,7 @@ public class LocationTypeImpl
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6:
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -98,7 +98,7 @@ public class LocationsTypeImpl implements LocationsType, JAXBObject, Unmarshalla
             if (((ProxyListImpl) _Location).get(idx)instanceof Element) {
                 context.childAsBody(((JAXBObject)((ProxyListImpl) _Location).get(idx++)), "Location");
             } else {
-                context.startElement("", "Location");
+                context.startElement("urn:astm-org:CCR", "Location");
                 int i = idx;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Location).get(i++)), "Location");
                 context.endNamespaceDecls();
@@ -239,38 +239,38 @@ public class LocationsTypeImpl implements LocationsType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  0 : 
-                    if ((("Location" == ___local)&&("" == ___uri))) {
+                    if ((("Location" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
-                    if ((("Location" == ___local)&&("" == ___uri))) {
+                    if ((("Location" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         ((ProxyListImpl) LocationsTypeImpl.this._getLocation()).add(((LocationElementImpl) spawnChildFromEnterElement(((locationElementImplClass == null) ? (locationElementImplClass = loadClass("org.pelvonix.ccr.impl.LocationElementImpl")) : locationElementImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  3 : 
-                    if ((("Location" == ___local)&&("" == ___uri))) {
+                    if ((("Location" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
-                    if ((("Location" == ___local)&&("" == ___uri))) {
+                    if ((("Location" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         ((ProxyListImpl) LocationsTypeImpl.this._getLocation()).add(((LocationElementImpl) spawnChildFromEnterElement(((locationElementImplClass == null) ? (locationElementImplClass = loadClass("org.pelvonix.ccr.impl.LocationElementImpl")) : locationElementImplClass), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 : 
-                    if ((("Description" == ___local)&&("" == ___uri))) {
+                    if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         ((ProxyListImpl) LocationsTypeImpl.this._getLocation()).add(((LocationTypeImpl) spawnChildFromEnterElement(((locationTypeImplClass == null) ? (locationTypeImplClass = loadClass("org.pelvonix.ccr.impl.LocationTypeImpl")) : locationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("Description" == ___local)&&("" == ___uri))) {
+                    if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         ((ProxyListImpl) LocationsTypeImpl.this._getLocation()).add(((LocationTypeImpl) spawnChildFromEnterElement(((locationTypeImplClass == null) ? (locationTypeImplClass = loadClass("org.pelvonix.ccr.impl.LocationTypeImpl")) : locationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("Actor" == ___local)&&("" == ___uri))) {
+                    if ((("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         ((ProxyListImpl) LocationsTypeImpl.this._getLocation()).add(((LocationTypeImpl) spawnChildFromEnterElement(((locationTypeImplClass == null) ? (locationTypeImplClass = loadClass("org.pelvonix.ccr.impl.LocationTypeImpl")) : locationTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -285,7 +285,7 @@ public class LocationsTypeImpl implements LocationsType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  2 : 
-                    if ((("Location" == ___local)&&("" == ___uri))) {
+                    if ((("Location" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -30,7 +30,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
         throws org.xml.sax.SAXException
     {
         if (_Value != null) {
-            context.startElement("", "Value");
+            context.startElement("urn:astm-org:CCR", "Value");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -41,7 +41,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
             context.endElement();
         }
         if (_Units != null) {
-            context.startElement("", "Units");
+            context.startElement("urn:astm-org:CCR", "Units");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -193,7 +193,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -204,7 +204,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -226,7 +226,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -236,7 +236,7 @@ public class MeasureGroupImpl implements org.pelvonix.ccr.MeasureGroup, com.sun.
                         state = 6;
                         continue;
                     case  2 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -62,7 +62,7 @@ public class MeasureTypeImpl
     {
         int idx = 0;
         final int len = (_Code == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Code).size();
-        context.startElement("", "Value");
+        context.startElement("urn:astm-org:CCR", "Value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -72,7 +72,7 @@ public class MeasureTypeImpl
         }
         context.endElement();
         if (_Units!= null) {
-            context.startElement("", "Units");
+            context.startElement("urn:astm-org:CCR", "Units");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -83,7 +83,7 @@ public class MeasureTypeImpl
             context.endElement();
         }
         while (idx!= len) {
-            context.startElement("", "Code");
+            context.startElement("urn:astm-org:CCR", "Code");
             int idx_0 = idx;
             context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Code).get(idx_0++)), "Code");
             context.endNamespaceDecls();
@@ -204,14 +204,14 @@ public class MeasureTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -219,7 +219,7 @@ public class MeasureTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -227,13 +227,13 @@ public class MeasureTypeImpl
                         state = 9;
                         continue;
                     case  7 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getCode()).add(((CodeTypeImpl) spawnChildFromEnterElement(org.pelvonix.ccr.impl.CodeTypeImpl.class, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -254,7 +254,7 @@ public class MeasureTypeImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -264,7 +264,7 @@ public class MeasureTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -274,7 +274,7 @@ public class MeasureTypeImpl
                         state = 9;
                         continue;
                     case  8 :
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

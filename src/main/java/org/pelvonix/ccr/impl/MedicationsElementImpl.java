@@ -23,7 +23,7 @@ public class MedicationsElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -37,7 +37,7 @@ public class MedicationsElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Medications");
+        context.startElement("urn:astm-org:CCR", "Medications");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -148,14 +148,14 @@ public class MedicationsElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Medications" == ___local)&&("" == ___uri)) {
+                    if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(attrs, false);
                     state = 1;
                     return ;
                     }
                     break;
                 case  1 :
-                    if (("Medication" == ___local)&&("" == ___uri)) {
+                    if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.MedicationsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                     }
@@ -172,7 +172,7 @@ public class MedicationsElementImpl
         {
             switch (state) {
                 case  2 :
-                    if (("Medications" == ___local)&&("" == ___uri)) {
+                    if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -63,7 +63,7 @@ public class MedicationsTypeImpl implements MedicationsType, JAXBObject, Unmarsh
         count = ((this._Medication == null)? 0 :((ProxyListImpl) _Medication).size());
         // the index advances once per element, in the childAsBody call
         for (int index = 0; (index != count); ) {
-            context.startElement("", "Medication");
+            context.startElement("urn:astm-org:CCR", "Medication");
             int uriIndex = index;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Medication).get(uriIndex ++)), "Medication");
             context.endNamespaceDecls();
@@ -194,20 +194,20 @@ public class MedicationsTypeImpl implements MedicationsType, JAXBObject, Unmarsh
         {
             switch (this.state) {
                 case  0 :
-                    if (("Medication" == ___local)&&("" == ___uri)) {
+                    if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getMedication()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((((structuredProductTypeImplClass == null)?(structuredProductTypeImplClass = loadClass("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):structuredProductTypeImplClass)), 2, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("Medication" == ___local)&&("" == ___uri)) {
+                    if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -223,7 +223,7 @@ public class MedicationsTypeImpl implements MedicationsType, JAXBObject, Unmarsh
         {
             switch (this.state) {
                 case  2 :
-                    if (("Medication" == ___local)&&("" == ___uri)) {
+                    if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -50,7 +50,7 @@ public class MethodTypeImpl
         throws org.xml.sax.SAXException {
         super.serializeBody(context);
         if (_MethodSequencePosition != null) {
-            context.startElement("", "MethodSequencePosition");
+            context.startElement("urn:astm-org:CCR", "MethodSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -61,7 +61,7 @@ public class MethodTypeImpl
             context.endElement();
         }
         if (_MultipleMethodModifier != null) {
-            context.startElement("", "MultipleMethodModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleMethodModifier");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MultipleMethodModifier), "MultipleMethodModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MultipleMethodModifier), "MultipleMethodModifier");
@@ -228,22 +228,22 @@ public class MethodTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("MethodSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("MethodSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -254,7 +254,7 @@ public class MethodTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("MultipleMethodModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleMethodModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -262,15 +262,15 @@ public class MethodTypeImpl
                         state = 7;
                         continue;
                     case  5 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleMethodModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")): codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleMethodModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")): codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleMethodModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")): codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -303,14 +303,14 @@ public class MethodTypeImpl
                         _MultipleMethodModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")): codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        if (("MultipleMethodModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleMethodModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("MethodSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("MethodSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -86,7 +86,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -99,7 +99,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
             if (_Type instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -110,7 +110,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
         }
         context.childAsBody(((JAXBObject) _MeasureGroup), "MeasureGroup");
         if (_ValueSequencePosition!= null) {
-            context.startElement("", "ValueSequencePosition");
+            context.startElement("urn:astm-org:CCR", "ValueSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -121,7 +121,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
             context.endElement();
         }
         if (_VariableNomalModifier!= null) {
-            context.startElement("", "VariableNomalModifier");
+            context.startElement("urn:astm-org:CCR", "VariableNomalModifier");
             context.childAsURIs(((JAXBObject) _VariableNomalModifier), "VariableNomalModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _VariableNomalModifier), "VariableNomalModifier");
@@ -301,12 +301,12 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -316,42 +316,42 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((TypeElementImpl) spawnChildFromEnterElement(((typeElementImplClass == null)?(typeElementImplClass = loadClass("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 6;
                         continue ;
                     case  4 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -361,18 +361,18 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _MeasureGroup = ((MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if (("ValueSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ValueSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
@@ -386,7 +386,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
-                        if (("VariableNomalModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableNomalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -394,15 +394,15 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         state = 13;
                         continue ;
                     case  11 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableNomalModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableNomalModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableNomalModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -412,7 +412,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  13 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement(((slrcGroupImplClass == null)?(slrcGroupImplClass = loadClass("org.pelvonix.ccr.impl.SLRCGroupImpl")):slrcGroupImplClass), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -439,7 +439,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         _Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -452,7 +452,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         _Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -471,7 +471,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         _VariableNomalModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("VariableNomalModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableNomalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -481,7 +481,7 @@ public class NormalTypeImpl implements NormalType, com.sun.xml.bind.JAXBObject, 
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if (("ValueSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ValueSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

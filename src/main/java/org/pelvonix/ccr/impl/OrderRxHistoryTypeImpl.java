@@ -316,7 +316,7 @@ public class OrderRxHistoryTypeImpl
         int len_16 = ((_Quantity == null)? 0 :((ProxyListImpl) _Quantity).size());
         super.serializeBody(context);
         if (_FulfillmentMethod!= null) {
-            context.startElement("", "FulfillmentMethod");
+            context.startElement("urn:astm-org:CCR", "FulfillmentMethod");
             context.childAsURIs(((JAXBObject) _FulfillmentMethod), "FulfillmentMethod");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _FulfillmentMethod), "FulfillmentMethod");
@@ -325,7 +325,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         if (_Provider!= null) {
-            context.startElement("", "Provider");
+            context.startElement("urn:astm-org:CCR", "Provider");
             context.childAsURIs(((JAXBObject) _Provider), "Provider");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Provider), "Provider");
@@ -334,7 +334,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         if (_Location!= null) {
-            context.startElement("", "Location");
+            context.startElement("urn:astm-org:CCR", "Location");
             context.childAsURIs(((JAXBObject) _Location), "Location");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Location), "Location");
@@ -346,7 +346,7 @@ public class OrderRxHistoryTypeImpl
             if (((ProxyListImpl) _Reaction).get(idx_5) instanceof Element) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) _Reaction).get(idx_5++)), "Reaction");
             } else {
-                context.startElement("", "Reaction");
+                context.startElement("urn:astm-org:CCR", "Reaction");
                 int idx = idx_5;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Reaction).get(idx++)), "Reaction");
                 context.endNamespaceDecls();
@@ -358,7 +358,7 @@ public class OrderRxHistoryTypeImpl
             }
         }
         if (_ProductName!= null) {
-            context.startElement("", "ProductName");
+            context.startElement("urn:astm-org:CCR", "ProductName");
             context.childAsURIs(((JAXBObject) _ProductName), "ProductName");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _ProductName), "ProductName");
@@ -367,7 +367,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         if (_BrandName!= null) {
-            context.startElement("", "BrandName");
+            context.startElement("urn:astm-org:CCR", "BrandName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -378,7 +378,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         if (_Manufacturer!= null) {
-            context.startElement("", "Manufacturer");
+            context.startElement("urn:astm-org:CCR", "Manufacturer");
             context.childAsURIs(((JAXBObject) _Manufacturer), "Manufacturer");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Manufacturer), "Manufacturer");
@@ -387,7 +387,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_14 != len_14) {
-            context.startElement("", "IDNumber");
+            context.startElement("urn:astm-org:CCR", "IDNumber");
             int idx = idx_14;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _IDNumber).get(idx++)), "IDNumber");
             context.endNamespaceDecls();
@@ -398,7 +398,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_11 != len_11) {
-            context.startElement("", "Strength");
+            context.startElement("urn:astm-org:CCR", "Strength");
             int idx = idx_11;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Strength).get(idx++)), "Strength");
             context.endNamespaceDecls();
@@ -409,7 +409,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_9 != len_9) {
-            context.startElement("", "Form");
+            context.startElement("urn:astm-org:CCR", "Form");
             int idx = idx_9;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Form).get(idx++)), "Form");
             context.endNamespaceDecls();
@@ -420,7 +420,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_12 != len_12) {
-            context.startElement("", "Concentration");
+            context.startElement("urn:astm-org:CCR", "Concentration");
             int idx = idx_12;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Concentration).get(idx++)), "Concentration");
             context.endNamespaceDecls();
@@ -431,7 +431,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_16 != len_16) {
-            context.startElement("", "Quantity");
+            context.startElement("urn:astm-org:CCR", "Quantity");
             int idx = idx_16;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Quantity).get(idx++)), "Quantity");
             context.endNamespaceDecls();
@@ -442,7 +442,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         while (idx_6 != len_6) {
-            context.startElement("", "LabelInstructions");
+            context.startElement("urn:astm-org:CCR", "LabelInstructions");
             int idx = idx_6;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _LabelInstructions).get(idx++)), "LabelInstructions");
             context.endNamespaceDecls();
@@ -453,7 +453,7 @@ public class OrderRxHistoryTypeImpl
             context.endElement();
         }
         if (_SeriesNumber!= null) {
-            context.startElement("", "SeriesNumber");
+            context.startElement("urn:astm-org:CCR", "SeriesNumber");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -959,7 +959,7 @@ public class OrderRxHistoryTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        if (("FulfillmentMethod" == ___local)&&("" == ___uri)) {
+                        if (("FulfillmentMethod" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -967,22 +967,22 @@ public class OrderRxHistoryTypeImpl
                         state = 4;
                         continue;
                     case  2 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _FulfillmentMethod = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _FulfillmentMethod = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _FulfillmentMethod = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _FulfillmentMethod = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((new OrderRxHistoryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -991,7 +991,7 @@ public class OrderRxHistoryTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("Provider" == ___local)&&("" == ___uri)) {
+                        if (("Provider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -999,18 +999,18 @@ public class OrderRxHistoryTypeImpl
                         state = 7;
                         continue;
                     case  5 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Provider = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Provider = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Provider = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -1018,66 +1018,66 @@ public class OrderRxHistoryTypeImpl
                         state = 10;
                         continue;
                     case  8 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Location = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Location = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Location = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  10 :
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 13;
                         continue;
                     case  11 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Severity" == ___local)&&("" == ___uri)) {
+                        if (("Severity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Interventions" == ___local)&&("" == ___uri)) {
+                        if (("Interventions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ReactionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ReactionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("MultipleReactionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleReactionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  13 :
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getReaction()).add(((ReactionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionElementImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ProductName" == ___local)&&("" == ___uri)) {
+                        if (("ProductName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -1085,22 +1085,22 @@ public class OrderRxHistoryTypeImpl
                         state = 16;
                         continue;
                     case  14 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ProductName = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ProductName = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ProductName = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _ProductName = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  16 :
-                        if (("BrandName" == ___local)&&("" == ___uri)) {
+                        if (("BrandName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
@@ -1108,7 +1108,7 @@ public class OrderRxHistoryTypeImpl
                         state = 19;
                         continue;
                     case  19 :
-                        if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        if (("Manufacturer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -1116,18 +1116,18 @@ public class OrderRxHistoryTypeImpl
                         state = 22;
                         continue;
                     case  20 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Manufacturer = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Manufacturer = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Manufacturer = ((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  22 :
-                        if (("IDNumber" == ___local)&&("" == ___uri)) {
+                        if (("IDNumber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 23;
                             return ;
@@ -1135,30 +1135,30 @@ public class OrderRxHistoryTypeImpl
                         state = 25;
                         continue;
                     case  23 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  25 :
-                        if (("IDNumber" == ___local)&&("" == ___uri)) {
+                        if (("IDNumber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 23;
                             return ;
                         }
-                        if (("Strength" == ___local)&&("" == ___uri)) {
+                        if (("Strength" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 26;
                             return ;
@@ -1166,18 +1166,18 @@ public class OrderRxHistoryTypeImpl
                         state = 28;
                         continue;
                     case  26 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getStrength()).add(((MeasureTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MeasureTypeImpl.class), 27, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  28 :
-                        if (("Strength" == ___local)&&("" == ___uri)) {
+                        if (("Strength" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 26;
                             return ;
                         }
-                        if (("Form" == ___local)&&("" == ___uri)) {
+                        if (("Form" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 29;
                             return ;
@@ -1185,27 +1185,27 @@ public class OrderRxHistoryTypeImpl
                         state = 31;
                         continue;
                     case  29 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getForm()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 30, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getForm()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 30, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getForm()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 30, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getForm()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 30, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  31 :
-                        if (("Form" == ___local)&&("" == ___uri)) {
+                        if (("Form" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 29;
                             return ;
                         }
-                        if (("Concentration" == ___local)&&("" == ___uri)) {
+                        if (("Concentration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 32;
                             return ;
@@ -1213,18 +1213,18 @@ public class OrderRxHistoryTypeImpl
                         state = 34;
                         continue;
                     case  32 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getConcentration()).add(((MeasureTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MeasureTypeImpl.class), 33, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  34 :
-                        if (("Concentration" == ___local)&&("" == ___uri)) {
+                        if (("Concentration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 32;
                             return ;
                         }
-                        if (("Quantity" == ___local)&&("" == ___uri)) {
+                        if (("Quantity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 35;
                             return ;
@@ -1232,18 +1232,18 @@ public class OrderRxHistoryTypeImpl
                         state = 37;
                         continue;
                     case  35 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getQuantity()).add(((MeasureTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MeasureTypeImpl.class), 36, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  37 :
-                        if (("Quantity" == ___local)&&("" == ___uri)) {
+                        if (("Quantity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 35;
                             return ;
                         }
-                        if (("LabelInstructions" == ___local)&&("" == ___uri)) {
+                        if (("LabelInstructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 38;
                             return ;
@@ -1251,35 +1251,35 @@ public class OrderRxHistoryTypeImpl
                         state = 40;
                         continue;
                     case  38 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("instructionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("instructionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("MultipleInstructionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleInstructionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  40 :
-                        if (("LabelInstructions" == ___local)&&("" == ___uri)) {
+                        if (("LabelInstructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 38;
                             return ;
                         }
-                        if (("SeriesNumber" == ___local)&&("" == ___uri)) {
+                        if (("SeriesNumber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 41;
                             return ;
@@ -1305,7 +1305,7 @@ public class OrderRxHistoryTypeImpl
                         _FulfillmentMethod = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        if (("FulfillmentMethod" == ___local)&&("" == ___uri)) {
+                        if (("FulfillmentMethod" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -1318,7 +1318,7 @@ public class OrderRxHistoryTypeImpl
                         _Provider = ((ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        if (("Provider" == ___local)&&("" == ___uri)) {
+                        if (("Provider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -1331,7 +1331,7 @@ public class OrderRxHistoryTypeImpl
                         _Location = ((ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -1344,7 +1344,7 @@ public class OrderRxHistoryTypeImpl
                         ((ProxyListImpl) _getReaction()).add(((ReactionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ReactionTypeImpl.class), 12, ___uri, ___local, ___qname)));
                         return ;
                     case  12 :
-                        if (("Reaction" == ___local)&&("" == ___uri)) {
+                        if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -1357,7 +1357,7 @@ public class OrderRxHistoryTypeImpl
                         _ProductName = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  15 :
-                        if (("ProductName" == ___local)&&("" == ___uri)) {
+                        if (("ProductName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -1367,7 +1367,7 @@ public class OrderRxHistoryTypeImpl
                         state = 19;
                         continue;
                     case  18 :
-                        if (("BrandName" == ___local)&&("" == ___uri)) {
+                        if (("BrandName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -1380,7 +1380,7 @@ public class OrderRxHistoryTypeImpl
                         _Manufacturer = ((ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  21 :
-                        if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        if (("Manufacturer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;
@@ -1390,7 +1390,7 @@ public class OrderRxHistoryTypeImpl
                         state = 25;
                         continue;
                     case  24 :
-                        if (("IDNumber" == ___local)&&("" == ___uri)) {
+                        if (("IDNumber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 25;
                             return ;
@@ -1400,7 +1400,7 @@ public class OrderRxHistoryTypeImpl
                         state = 28;
                         continue;
                     case  27 :
-                        if (("Strength" == ___local)&&("" == ___uri)) {
+                        if (("Strength" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 28;
                             return ;
@@ -1413,7 +1413,7 @@ public class OrderRxHistoryTypeImpl
                         ((ProxyListImpl) _getForm()).add(((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 30, ___uri, ___local, ___qname)));
                         return ;
                     case  30 :
-                        if (("Form" == ___local)&&("" == ___uri)) {
+                        if (("Form" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 31;
                             return ;
@@ -1423,7 +1423,7 @@ public class OrderRxHistoryTypeImpl
                         state = 34;
                         continue;
                     case  33 :
-                        if (("Concentration" == ___local)&&("" == ___uri)) {
+                        if (("Concentration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 34;
                             return ;
@@ -1433,7 +1433,7 @@ public class OrderRxHistoryTypeImpl
                         state = 37;
                         continue;
                     case  36 :
-                        if (("Quantity" == ___local)&&("" == ___uri)) {
+                        if (("Quantity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 37;
                             return ;
@@ -1446,7 +1446,7 @@ public class OrderRxHistoryTypeImpl
                         ((ProxyListImpl) _getLabelInstructions()).add(((InstructionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 39, ___uri, ___local, ___qname)));
                         return ;
                     case  39 :
-                        if (("LabelInstructions" == ___local)&&("" == ___uri)) {
+                        if (("LabelInstructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 40;
                             return ;
@@ -1456,7 +1456,7 @@ public class OrderRxHistoryTypeImpl
                         state = 43;
                         continue;
                     case  42 :
-                        if (("SeriesNumber" == ___local)&&("" == ___uri)) {
+                        if (("SeriesNumber" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 43;
                             return ;

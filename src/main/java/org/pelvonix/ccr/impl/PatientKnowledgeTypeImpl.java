@@ -46,7 +46,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "PatientAware");
+        context.startElement("urn:astm-org:CCR", "PatientAware");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -59,7 +59,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
             if (this._Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
@@ -194,7 +194,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("PatientAware" == ___local)&&("" == ___uri)) {
+                        if (("PatientAware" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                         } else {
@@ -202,11 +202,11 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
                         }
                         return;
                     case  3 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                         } else {
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 PatientKnowledgeTypeImpl.this._Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DescriptionElementImpl.class), 4, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -215,7 +215,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
                         }
                         return;
                     case  4 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             PatientKnowledgeTypeImpl.this._SLRCGroup = ((org.pelvonix.ccr.impl.SLRCGroupImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.SLRCGroupImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -224,15 +224,15 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  6 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             PatientKnowledgeTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 PatientKnowledgeTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 PatientKnowledgeTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -253,7 +253,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("PatientAware" == ___local)&&("" == ___uri)) {
+                        if (("PatientAware" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                         } else {
@@ -270,7 +270,7 @@ public class PatientKnowledgeTypeImpl implements org.pelvonix.ccr.PatientKnowled
                         PatientKnowledgeTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                         } else {

@@ -131,7 +131,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
         int idx_Suffix = 0;
         int len_Suffix = (this._Suffix == null)?0 :((ProxyListImpl) this._Suffix).size();
         while (idx_Given!= len_Given) {
-            context.startElement("", "Given");
+            context.startElement("urn:astm-org:CCR", "Given");
             int idx_0 = idx_Given;
             try {
                 idx_0 += 1;
@@ -154,7 +154,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (idx_Middle!= len_Middle) {
-            context.startElement("", "Middle");
+            context.startElement("urn:astm-org:CCR", "Middle");
             int idx_2 = idx_Middle;
             try {
                 idx_2 += 1;
@@ -177,7 +177,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (idx_Family!= len_Family) {
-            context.startElement("", "Family");
+            context.startElement("urn:astm-org:CCR", "Family");
             int idx_4 = idx_Family;
             try {
                 idx_4 += 1;
@@ -200,7 +200,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (idx_Suffix!= len_Suffix) {
-            context.startElement("", "Suffix");
+            context.startElement("urn:astm-org:CCR", "Suffix");
             int idx_6 = idx_Suffix;
             try {
                 idx_6 += 1;
@@ -223,7 +223,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (idx_Title!= len_Title) {
-            context.startElement("", "Title");
+            context.startElement("urn:astm-org:CCR", "Title");
             int idx_8 = idx_Title;
             try {
                 idx_8 += 1;
@@ -246,7 +246,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             context.endElement();
         }
         while (idx_NickName!= len_NickName) {
-            context.startElement("", "NickName");
+            context.startElement("urn:astm-org:CCR", "NickName");
             int idx_10 = idx_NickName;
             context.childAsURIs(((JAXBObject)((ProxyListImpl) this._NickName).get(idx_10 ++)), "NickName");
             context.endNamespaceDecls();
@@ -526,7 +526,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        if (("Given" == ___local)&&("" == ___uri)) {
+                        if (("Given" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -534,12 +534,12 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        if (("Given" == ___local)&&("" == ___uri)) {
+                        if (("Given" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        if (("Middle" == ___local)&&("" == ___uri)) {
+                        if (("Middle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -547,12 +547,12 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  6 :
-                        if (("Middle" == ___local)&&("" == ___uri)) {
+                        if (("Middle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("Family" == ___local)&&("" == ___uri)) {
+                        if (("Family" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -560,12 +560,12 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case  9 :
-                        if (("Family" == ___local)&&("" == ___uri)) {
+                        if (("Family" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("Suffix" == ___local)&&("" == ___uri)) {
+                        if (("Suffix" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -573,12 +573,12 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case  12 :
-                        if (("Suffix" == ___local)&&("" == ___uri)) {
+                        if (("Suffix" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        if (("Title" == ___local)&&("" == ___uri)) {
+                        if (("Title" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -586,12 +586,12 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        if (("Title" == ___local)&&("" == ___uri)) {
+                        if (("Title" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
-                        if (("NickName" == ___local)&&("" == ___uri)) {
+                        if (("NickName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -602,7 +602,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         ((ProxyListImpl) _getNickName()).add(((AnyTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass == null)?(org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass = org.pelvonix.ccr.impl.PersonNameTypeImpl.loadClass("org.w3._2001.xmlschema.impl.AnyTypeImpl")):org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass), 17, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  18 :
-                        if (("NickName" == ___local)&&("" == ___uri)) {
+                        if (("NickName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -624,7 +624,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  2 :
-                        if (("Given" == ___local)&&("" == ___uri)) {
+                        if (("Given" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -634,7 +634,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  5 :
-                        if (("Middle" == ___local)&&("" == ___uri)) {
+                        if (("Middle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -644,7 +644,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case  8 :
-                        if (("Family" == ___local)&&("" == ___uri)) {
+                        if (("Family" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -654,7 +654,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case  11 :
-                        if (("Suffix" == ___local)&&("" == ___uri)) {
+                        if (("Suffix" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -664,7 +664,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  14 :
-                        if (("Title" == ___local)&&("" == ___uri)) {
+                        if (("Title" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -677,7 +677,7 @@ public class PersonNameTypeImpl implements PersonNameType, JAXBObject, Unmarshal
                         ((ProxyListImpl) _getNickName()).add(((AnyTypeImpl) spawnChildFromLeaveElement(((org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass == null)?(org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass = org.pelvonix.ccr.impl.PersonNameTypeImpl.loadClass("org.w3._2001.xmlschema.impl.AnyTypeImpl")):org.pelvonix.ccr.impl.PersonNameTypeImpl.anyTypeImplClass), 17, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
-                        if (("NickName" == ___local)&&("" == ___uri)) {
+                        if (("NickName" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

@@ -122,7 +122,7 @@ public class PlanOfCareTypeImpl
             if (_Goals instanceof Element) {
                 context.childAsBody(((JAXBObject) _Goals), "Goals");
             } else {
-                context.startElement("", "Goals");
+                context.startElement("urn:astm-org:CCR", "Goals");
                 context.childAsURIs(((JAXBObject) _Goals), "Goals");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Goals), "Goals");
@@ -132,7 +132,7 @@ public class PlanOfCareTypeImpl
             }
         }
         if (_OrderSequencePosition!= null) {
-            context.startElement("", "OrderSequencePosition");
+            context.startElement("urn:astm-org:CCR", "OrderSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -143,7 +143,7 @@ public class PlanOfCareTypeImpl
             context.endElement();
         }
         if (_MultipleOrderModifier!= null) {
-            context.startElement("", "MultipleOrderModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleOrderModifier");
             context.childAsURIs(((JAXBObject) _MultipleOrderModifier), "MultipleOrderModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _MultipleOrderModifier), "MultipleOrderModifier");
@@ -490,31 +490,31 @@ public class PlanOfCareTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((PlanOfCareTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("Goal" == ___local)&&("" == ___uri)) {
+                        if (("Goal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Goals = ((GoalsTypeImpl) spawnChildFromEnterElement((((goalsTypeImplClass == null)?(goalsTypeImplClass = classForName("org.pelvonix.ccr.impl.GoalsTypeImpl")):goalsTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Goals" == ___local)&&("" == ___uri)) {
+                        if (("Goals" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 9;
                             return ;
                         }
-                        if (("Goals" == ___local)&&("" == ___uri)) {
+                        if (("Goals" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Goals = ((GoalsElementImpl) spawnChildFromEnterElement((((goalsElementImplClass == null)?(goalsElementImplClass = classForName("org.pelvonix.ccr.impl.GoalsElementImpl")):goalsElementImplClass)), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 2;
                         continue outer;
                     case  2 :
-                        if (("OrderSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("OrderSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 3;
                             return ;
@@ -522,7 +522,7 @@ public class PlanOfCareTypeImpl
                         state = 5;
                         continue outer;
                     case  5 :
-                        if (("MultipleOrderModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleOrderModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 6;
                             return ;
@@ -530,15 +530,15 @@ public class PlanOfCareTypeImpl
                         state = 8;
                         continue outer;
                     case  6 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleOrderModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleOrderModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultipleOrderModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -563,14 +563,14 @@ public class PlanOfCareTypeImpl
                         state = 2;
                         continue outer;
                     case  7 :
-                        if (("MultipleOrderModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleOrderModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("OrderSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("OrderSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -586,7 +586,7 @@ public class PlanOfCareTypeImpl
                         _MultipleOrderModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 7, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("Goals" == ___local)&&("" == ___uri)) {
+                        if (("Goals" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;

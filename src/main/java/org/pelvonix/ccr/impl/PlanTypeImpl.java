@@ -65,7 +65,7 @@ public class PlanTypeImpl
         int len = (_OrderRequest == null)?0:((ProxyListImpl) _OrderRequest).size();
         super.serializeBody(context);
         while (idx!= len) {
-            context.startElement("", "OrderRequest");
+            context.startElement("urn:astm-org:CCR", "OrderRequest");
             int idx_0 = idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _OrderRequest).get(idx_0 ++)), "OrderRequest");
             context.endNamespaceDecls();
@@ -270,26 +270,26 @@ public class PlanTypeImpl
         {
             switch (state) {
                 case 0:
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((PlanTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
                 case 1:
-                    if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                    if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
                     break;
                 case 2:
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         _getOrderRequest().add(((PlanOfCareTypeImpl) spawnChildFromEnterElement((((planOfCareTypeImplClass == null)?(planOfCareTypeImplClass = loadClass("org.pelvonix.ccr.impl.PlanOfCareTypeImpl")):planOfCareTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case 4:
-                    if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                    if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
@@ -307,7 +307,7 @@ public class PlanTypeImpl
         {
             switch (state) {
                 case 3:
-                    if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                    if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -55,7 +55,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
     {
         super.serializeBody(context);
         if ((_PositionSequencePosition!= null)) {
-            context.startElement("", "PositionSequencePosition");
+            context.startElement("urn:astm-org:CCR", "PositionSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -66,7 +66,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
             context.endElement();
         }
         if ((_MultiplePositionModifier != null)) {
-            context.startElement("", "MultiplePositionModifier");
+            context.startElement("urn:astm-org:CCR", "MultiplePositionModifier");
             context.childAsURIs(((JAXBObject) _MultiplePositionModifier), "MultiplePositionModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _MultiplePositionModifier), "MultiplePositionModifier");
@@ -220,22 +220,22 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1 :
-                        if (("PositionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("PositionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             break outer;
@@ -244,7 +244,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                         state = 4;
                         continue outer;
                     case  4 :
-                        if (("MultiplePositionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultiplePositionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             break outer;
@@ -253,15 +253,15 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                         state = 7;
                         continue outer;
                     case  5 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultiplePositionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             break outer;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultiplePositionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             break outer;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MultiplePositionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             break outer;
                         }
@@ -291,7 +291,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                         state = 4;
                         continue inner;
                     case  3 :
-                        if (("PositionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("PositionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             break inner;
@@ -305,7 +305,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                         _MultiplePositionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 6, ___uri, ___local, ___qname));
                         break inner;
                     case  6 :
-                        if (("MultiplePositionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultiplePositionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             break inner;

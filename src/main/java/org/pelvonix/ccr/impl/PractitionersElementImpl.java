@@ -18,7 +18,7 @@ public class PractitionersElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -32,7 +32,7 @@ public class PractitionersElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Practitioners");
+        context.startElement("urn:astm-org:CCR", "Practitioners");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -115,14 +115,14 @@ public class PractitionersElementImpl
         {
             int lastState = state;
             if (lastState == 0) {
-                if (("Practitioners" == ___local)&&("" == ___uri)) {
+                if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (lastState == 1) {
-                if (("Practitioner" == ___local)&&("" == ___uri)) {
+                if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.PractitionersElementImpl.Unmarshaller) (((org.pelvonix.ccr.impl.PractitionersElementImpl) org.pelvonix.ccr.impl.PractitionersElementImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -139,7 +139,7 @@ public class PractitionersElementImpl
         {
             int lastState = state;
             if (lastState == 2) {
-                if (("Practitioners" == ___local)&&("" == ___uri)) {
+                if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

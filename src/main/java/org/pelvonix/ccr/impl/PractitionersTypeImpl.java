@@ -59,7 +59,7 @@ public class PractitionersTypeImpl implements PractitionersType, JAXBObject, Unm
         int idx1 = 0;
         int len1 = (_Practitioner == null)?0 :((ProxyListImpl) _Practitioner).size();
         while (idx1 != len1) {
-            context.startElement("", "Practitioner");
+            context.startElement("urn:astm-org:CCR", "Practitioner");
             int idx_0 = idx1;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Practitioner).get(idx_0++)), "Practitioner");
             context.endNamespaceDecls();
@@ -183,18 +183,18 @@ public class PractitionersTypeImpl implements PractitionersType, JAXBObject, Unm
         {
             switch (state) {
                 case  0 :
-                    if (("Practitioner" == ___local)&&("" == ___uri)) {
+                    if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ActorID" == ___local)&&("" == ___uri)) {
+                    if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         (((ProxyListImpl) PractitionersTypeImpl.this._getPractitioner())).add(((ActorReferenceTypeImpl) spawnChildFromEnterElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = (classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl"))):actorReferenceTypeImplClass) , 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     } else {
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             (((ProxyListImpl) PractitionersTypeImpl.this._getPractitioner())).add(((ActorReferenceTypeImpl) spawnChildFromEnterElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = (classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl"))):actorReferenceTypeImplClass) , 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
@@ -203,7 +203,7 @@ public class PractitionersTypeImpl implements PractitionersType, JAXBObject, Unm
                         }
                     }
                 case  3 :
-                    if (("Practitioner" == ___local)&&("" == ___uri)) {
+                    if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -222,7 +222,7 @@ public class PractitionersTypeImpl implements PractitionersType, JAXBObject, Unm
                     (((ProxyListImpl) PractitionersTypeImpl.this._getPractitioner())).add(((ActorReferenceTypeImpl) spawnChildFromLeaveElement(((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = (classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl"))):actorReferenceTypeImplClass) , 2, ___uri, ___local, ___qname)));
                     return ;
                 case  2 :
-                    if (("Practitioner" == ___local)&&("" == ___uri)) {
+                    if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

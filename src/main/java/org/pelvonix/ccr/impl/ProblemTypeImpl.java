@@ -76,7 +76,7 @@ public class ProblemTypeImpl
     {
         super.serializeBody(context);
         if (_Episodes!= null) {
-            context.startElement("", "Episodes");
+            context.startElement("urn:astm-org:CCR", "Episodes");
             context.childAsURIs(((JAXBObject) _Episodes), "Episodes");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Episodes), "Episodes");
@@ -85,7 +85,7 @@ public class ProblemTypeImpl
             context.endElement();
         }
         if (_HealthStatus!= null) {
-            context.startElement("", "HealthStatus");
+            context.startElement("urn:astm-org:CCR", "HealthStatus");
             context.childAsURIs(((JAXBObject) _HealthStatus), "HealthStatus");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _HealthStatus), "HealthStatus");
@@ -94,7 +94,7 @@ public class ProblemTypeImpl
             context.endElement();
         }
         if (_PatientKnowledge!= null) {
-            context.startElement("", "PatientKnowledge");
+            context.startElement("urn:astm-org:CCR", "PatientKnowledge");
             context.childAsURIs(((JAXBObject) _PatientKnowledge), "PatientKnowledge");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _PatientKnowledge), "PatientKnowledge");
@@ -311,13 +311,13 @@ public class ProblemTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement(ProblemTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Episodes" == ___local)&&("" == ___uri)) {
+                        if (("Episodes" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -325,25 +325,25 @@ public class ProblemTypeImpl
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (("Number" == ___local)&&("" == ___uri)) {
+                        if (("Number" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((episodesTypeImplClass == null)?(episodesTypeImplClass = loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")):episodesTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Frequency" == ___local)&&("" == ___uri)) {
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((episodesTypeImplClass == null)?(episodesTypeImplClass = loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")):episodesTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Episode" == ___local)&&("" == ___uri)) {
+                        if (("Episode" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((episodesTypeImplClass == null)?(episodesTypeImplClass = loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")):episodesTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((episodesTypeImplClass == null)?(episodesTypeImplClass = loadClass("org.pelvonix.ccr.impl.EpisodesTypeImpl")):episodesTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("HealthStatus" == ___local)&&("" == ___uri)) {
+                        if (("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -351,29 +351,29 @@ public class ProblemTypeImpl
                         state = 7;
                         continue outer;
                     case  5 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((currentHealthStatusTypeImplClass == null)?(currentHealthStatusTypeImplClass = loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")):currentHealthStatusTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((currentHealthStatusTypeImplClass == null)?(currentHealthStatusTypeImplClass = loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")):currentHealthStatusTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((currentHealthStatusTypeImplClass == null)?(currentHealthStatusTypeImplClass = loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")):currentHealthStatusTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("CauseOfDeath" == ___local)&&("" == ___uri)) {
+                        if (("CauseOfDeath" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((currentHealthStatusTypeImplClass == null)?(currentHealthStatusTypeImplClass = loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")):currentHealthStatusTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _HealthStatus = ((CurrentHealthStatusTypeImpl) spawnChildFromEnterElement((currentHealthStatusTypeImplClass == null)?(currentHealthStatusTypeImplClass = loadClass("org.pelvonix.ccr.impl.CurrentHealthStatusTypeImpl")):currentHealthStatusTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("PatientKnowledge" == ___local)&&("" == ___uri)) {
+                        if (("PatientKnowledge" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -381,7 +381,7 @@ public class ProblemTypeImpl
                         state = 10;
                         continue outer;
                     case  8 :
-                        if (("PatientAware" == ___local)&&("" == ___uri)) {
+                        if (("PatientAware" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _PatientKnowledge = ((PatientKnowledgeTypeImpl) spawnChildFromEnterElement((patientKnowledgeTypeImplClass == null)?(patientKnowledgeTypeImplClass = loadClass("org.pelvonix.ccr.impl.PatientKnowledgeTypeImpl")):patientKnowledgeTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -405,7 +405,7 @@ public class ProblemTypeImpl
                         state = 4;
                         continue outer;
                     case  3 :
-                        if (("Episodes" == ___local)&&("" == ___uri)) {
+                        if (("Episodes" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -415,7 +415,7 @@ public class ProblemTypeImpl
                         state = 7;
                         continue outer;
                     case  6 :
-                        if (("HealthStatus" == ___local)&&("" == ___uri)) {
+                        if (("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -425,7 +425,7 @@ public class ProblemTypeImpl
                         state = 10;
                         continue outer;
                     case  9 :
-                        if (("PatientKnowledge" == ___local)&&("" == ___uri)) {
+                        if (("PatientKnowledge" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

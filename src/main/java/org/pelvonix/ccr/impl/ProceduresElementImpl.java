@@ -18,7 +18,7 @@ public class ProceduresElementImpl
 
     @Override
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ProceduresElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Procedures");
+        context.startElement("urn:astm-org:CCR", "Procedures");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -153,7 +153,7 @@ public class ProceduresElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Procedures" == ___local)&&("" == ___uri)) {
+                    if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                     } else {
@@ -161,7 +161,7 @@ public class ProceduresElementImpl
                     }
                     break;
                 case  1 :
-                    if (("Procedure" == ___local)&&("" == ___uri)) {
+                    if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ProceduresElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);
@@ -182,7 +182,7 @@ public class ProceduresElementImpl
         {
             switch (state) {
                 case  2 :
-                    if (("Procedures" == ___local)&&("" == ___uri)) {
+                    if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                     } else {

@@ -85,7 +85,7 @@ public class ProceduresTypeImpl implements ProceduresType, JAXBObject, Unmarshal
         int len = 0;
         len = ((_Procedure == null)? 0 :((ProxyListImpl) _Procedure).size());
         while (idx!= len) {
-            context.startElement("", "Procedure");
+            context.startElement("urn:astm-org:CCR", "Procedure");
             int idx_1 = idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Procedure).get(idx_1 ++)), "Procedure");
             context.endNamespaceDecls();
@@ -281,20 +281,20 @@ public class ProceduresTypeImpl implements ProceduresType, JAXBObject, Unmarshal
             while (true) {
                 switch (this.state) {
                     case  0:
-                        if (("Procedure" == ___local)&&("" == ___uri)) {
+                        if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1:
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) ProceduresTypeImpl.this._getProcedure()).add(((ProcedureTypeImpl) spawnChildFromEnterElement(((procedureTypeImplClass == null)?(procedureTypeImplClass = classForName("org.pelvonix.ccr.impl.ProcedureTypeImpl")):procedureTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3:
-                        if (("Procedure" == ___local)&&("" == ___uri)) {
+                        if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -313,7 +313,7 @@ public class ProceduresTypeImpl implements ProceduresType, JAXBObject, Unmarshal
             while (true) {
                 switch (this.state) {
                     case  2:
-                        if (("Procedure" == ___local)&&("" == ___uri)) {
+                        if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -39,7 +39,7 @@ public class ProductsElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class ProductsElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Products");
+        context.startElement("urn:astm-org:CCR", "Products");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -151,14 +151,14 @@ public class ProductsElementImpl
         {
             switch (super.state) {
                 case  0 :
-                    if ((___local == "Products")&&(___uri == "")) {
+                    if ((___local == "Products")&&(___uri == "urn:astm-org:CCR")) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((___local == "Product")&&(___uri == "")) {
+                    if ((___local == "Product")&&(___uri == "urn:astm-org:CCR")) {
                         spawnHandlerFromEnterElement((new ProductsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -175,7 +175,7 @@ public class ProductsElementImpl
         {
             switch (super.state) {
                 case  2 :
-                    if ((___local == "Products")&&(___uri == "")) {
+                    if ((___local == "Products")&&(___uri == "urn:astm-org:CCR")) {
                         context.popAttributes();
                         state = 3;
                         return ;

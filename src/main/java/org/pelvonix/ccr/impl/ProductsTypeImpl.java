@@ -60,7 +60,7 @@ public class ProductsTypeImpl implements ProductsType, JAXBObject, Unmarshallabl
             int idx1 = 0;
             int len1 = ((_Product == null)? 0 :((ProxyListImpl) _Product).size());
             while (idx1!= len1) {
-                context.startElement("", "Product");
+                context.startElement("urn:astm-org:CCR", "Product");
                 int idx_0 = idx1;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Product).get(idx_0++)), "Product");
                 context.endNamespaceDecls();
@@ -175,20 +175,20 @@ public class ProductsTypeImpl implements ProductsType, JAXBObject, Unmarshallabl
         {
             switch (state) {
                 case  0 :
-                    if (("Product" == ___local)&&("" == ___uri)) {
+                    if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getProduct()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ProductsTypeImpl.structuredProductTypeClass == null)?(org.pelvonix.ccr.impl.ProductsTypeImpl.structuredProductTypeClass = org.pelvonix.ccr.impl.ProductsTypeImpl.loadClass("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):org.pelvonix.ccr.impl.ProductsTypeImpl.structuredProductTypeClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("Product" == ___local)&&("" == ___uri)) {
+                    if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -206,7 +206,7 @@ public class ProductsTypeImpl implements ProductsType, JAXBObject, Unmarshallabl
         {
             switch (state) {
                 case  2 :
-                    if (("Product" == ___local)&&("" == ___uri)) {
+                    if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

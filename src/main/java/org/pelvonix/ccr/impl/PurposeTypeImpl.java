@@ -130,7 +130,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             m4I = (((_DateTime == null)?0 :((ProxyListImpl) _DateTime).size()));
         }
         for (int i = 0; i!= m4I; ++i) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             int idx_0 = (i);
             context.childAsURIs(((JAXBObject) ((ProxyListImpl)(_DateTime)).get(idx_0 ++)), "DateTime");
             context.endNamespaceDecls();
@@ -145,7 +145,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             if ((((ProxyListImpl)(_Description)).get(i) instanceof Element)) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl)(_Description)).get(i ++)), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 int idx_3 = (i);
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl)(_Description)).get(idx_3 ++)), "Description");
                 context.endNamespaceDecls();
@@ -157,7 +157,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             }
         }
         for (int i = 0; i!= m5I; ++i) {
-            context.startElement("", "OrderRequest");
+            context.startElement("urn:astm-org:CCR", "OrderRequest");
             int idx_6 = (i);
             context.childAsURIs(((JAXBObject) ((ProxyListImpl)(_OrderRequest)).get(idx_6 ++)), "OrderRequest");
             context.endNamespaceDecls();
@@ -172,7 +172,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             if ((((ProxyListImpl)(_Indications)).get(i) instanceof Element)) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl)(_Indications)).get(i ++)), "Indications");
             } else {
-                context.startElement("", "Indications");
+                context.startElement("urn:astm-org:CCR", "Indications");
                 int idx_9 = (i);
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl)(_Indications)).get(idx_9 ++)), "Indications");
                 context.endNamespaceDecls();
@@ -184,7 +184,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             }
         }
         for (int i = 0; i!= m2I; ++i) {
-            context.startElement("", "ReferenceID");
+            context.startElement("urn:astm-org:CCR", "ReferenceID");
             int idx_12 = (i);
             try {
                 idx_12 += 1;
@@ -207,7 +207,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         for (int i = 0; i!= m0I; ++i) {
-            context.startElement("", "CommentID");
+            context.startElement("urn:astm-org:CCR", "CommentID");
             int idx_14 = (i);
             try {
                 idx_14 += 1;
@@ -476,24 +476,24 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  9:
-                        if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                        if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getIndications().add(((IndicationsElementImpl) spawnChildFromEnterElement((IndicationsElementImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         state = 12;
                         continue;
                     case  10:
-                        if (("Indication" == ___local)&&("" == ___uri)) {
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getIndications().add(((IndicationsTypeImpl) spawnChildFromEnterElement((IndicationsTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -502,16 +502,16 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 3;
                         continue;
                     case  12:
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return;
                         }
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getIndications().add(((IndicationsElementImpl) spawnChildFromEnterElement((IndicationsElementImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
@@ -519,12 +519,12 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  15:
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
                         }
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return;
@@ -532,16 +532,16 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 18;
                         continue;
                     case  6:
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((DescriptionElementImpl) spawnChildFromEnterElement((DescriptionElementImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                        if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return;
@@ -549,28 +549,28 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 9;
                         continue;
                     case  7:
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getOrderRequest().add(((PlanOfCareTypeImpl) spawnChildFromEnterElement((PlanOfCareTypeImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
                     case  4:
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         _getDescription().add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                         return;
                     case  18:
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return;
@@ -578,48 +578,48 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1:
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((DateTimeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return;
                     case  3:
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDescription().add(((DescriptionElementImpl) spawnChildFromEnterElement((DescriptionElementImpl.class), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -641,7 +641,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 9;
                         continue;
                     case  2:
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -660,7 +660,7 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 3;
                         continue;
                     case  11:
-                        if (("Indications" == ___local)&&("" == ___uri)) {
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return;
@@ -673,14 +673,14 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  17:
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return;
                         }
                         break;
                     case  5:
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -690,14 +690,14 @@ public class PurposeTypeImpl implements PurposeType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  8:
-                        if (("OrderRequest" == ___local)&&("" == ___uri)) {
+                        if (("OrderRequest" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
                         }
                         break;
                     case  14:
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return;

@@ -70,7 +70,7 @@ public class QuantityTypeImpl
     {
         super.serializeBody(context);
         if (_QuantitySequencePosition!= null) {
-            context.startElement("", "QuantitySequencePosition");
+            context.startElement("urn:astm-org:CCR", "QuantitySequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -81,7 +81,7 @@ public class QuantityTypeImpl
             context.endElement();
         }
         if (_VariableQuantityModifier!= null) {
-            context.startElement("", "VariableQuantityModifier");
+            context.startElement("urn:astm-org:CCR", "VariableQuantityModifier");
             context.childAsURIs(((JAXBObject) _VariableQuantityModifier), "VariableQuantityModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _VariableQuantityModifier), "VariableQuantityModifier");
@@ -239,7 +239,7 @@ public class QuantityTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        if (("QuantitySequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("QuantitySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -247,7 +247,7 @@ public class QuantityTypeImpl
                         state = 4;
                         continue outer;
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((QuantityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -256,7 +256,7 @@ public class QuantityTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("VariableQuantityModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableQuantityModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -264,15 +264,15 @@ public class QuantityTypeImpl
                         state = 7;
                         continue outer;
                     case  5 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableQuantityModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableQuantityModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableQuantityModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -291,7 +291,7 @@ public class QuantityTypeImpl
             while (true) {
                 switch (state) {
                     case  6 :
-                        if (("VariableQuantityModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableQuantityModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -301,7 +301,7 @@ public class QuantityTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if (("QuantitySequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("QuantitySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

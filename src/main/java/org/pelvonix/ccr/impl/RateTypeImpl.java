@@ -78,7 +78,7 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                 if (_Description instanceof javax.xml.bind.Element) {
                     context.childAsBody(((JAXBObject) _Description), "Description");
                 } else {
-                    context.startElement("", "Description");
+                    context.startElement("urn:astm-org:CCR", "Description");
                     context.childAsURIs(((JAXBObject) _Description), "Description");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -91,7 +91,7 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
         context.childAsBody(((JAXBObject) _MeasureGroup), "MeasureGroup");
         {
             if (_RateSequencePosition != null) {
-                context.startElement("", "RateSequencePosition");
+                context.startElement("urn:astm-org:CCR", "RateSequencePosition");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -104,7 +104,7 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
         }
         {
             if (_VariableRateModifier!= null) {
-                context.startElement("", "VariableRateModifier");
+                context.startElement("urn:astm-org:CCR", "VariableRateModifier");
                 context.childAsURIs(((JAXBObject) _VariableRateModifier), "VariableRateModifier");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _VariableRateModifier), "VariableRateModifier");
@@ -263,30 +263,30 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl)spawnChildFromEnterElement((descriptionElementImplClass == null)?(descriptionElementImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass, 1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         state = 1;
                         continue;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl)spawnChildFromEnterElement((measureGroupImplClass == null)?(measureGroupImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl)spawnChildFromEnterElement((measureGroupImplClass == null)?(measureGroupImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         _MeasureGroup = ((org.pelvonix.ccr.impl.MeasureGroupImpl)spawnChildFromEnterElement((measureGroupImplClass == null)?(measureGroupImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return;
                     case  2 :
-                        if (("RateSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("RateSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return;
@@ -294,7 +294,7 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                         state = 5;
                         continue;
                     case  5 :
-                        if (("VariableRateModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableRateModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return;
@@ -302,15 +302,15 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                         state = 8;
                         continue;
                     case  6 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableRateModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableRateModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _VariableRateModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -320,15 +320,15 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  9 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -358,7 +358,7 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 10, ___uri, ___local, ___qname));
                         return;
                     case  4 :
-                        if (("RateSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("RateSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return;
@@ -371,14 +371,14 @@ public class RateTypeImpl implements RateType, JAXBObject, UnmarshallableObject,
                         _VariableRateModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl)spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = RateTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 7, ___uri, ___local, ___qname));
                         return;
                     case  10 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return;
                         }
                         break;
                     case  7 :
-                        if (("VariableRateModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableRateModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return;

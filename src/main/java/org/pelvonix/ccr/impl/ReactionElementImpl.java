@@ -39,7 +39,7 @@ public class ReactionElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class ReactionElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Reaction");
+        context.startElement("urn:astm-org:CCR", "Reaction");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -194,34 +194,34 @@ public class ReactionElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Reaction" == ___local)&&("" == ___uri)) {
+                    if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Severity" == ___local)&&("" == ___uri)) {
+                    if (("Severity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Interventions" == ___local)&&("" == ___uri)) {
+                    if (("Interventions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ReactionSequencePosition" == ___local)&&("" == ___uri)) {
+                    if (("ReactionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MultipleReactionModifier" == ___local)&&("" == ___uri)) {
+                    if (("MultipleReactionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -244,7 +244,7 @@ public class ReactionElementImpl
                     spawnHandlerFromLeaveElement((new ReactionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Reaction" == ___local)&&("" == ___uri)) {
+                    if (("Reaction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -77,7 +77,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             if (_Description instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
@@ -87,7 +87,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             }
         }
         if (_Severity != null) {
-            context.startElement("", "Severity");
+            context.startElement("urn:astm-org:CCR", "Severity");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Severity)), "Severity");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Severity)), "Severity");
@@ -96,7 +96,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             context.endElement();
         }
         if (_Interventions != null) {
-            context.startElement("", "Interventions");
+            context.startElement("urn:astm-org:CCR", "Interventions");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ReactionType.InterventionsType) _Interventions)), "Interventions");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ReactionType.InterventionsType) _Interventions)), "Interventions");
@@ -105,7 +105,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             context.endElement();
         }
         if (_ReactionSequencePosition != null) {
-            context.startElement("", "ReactionSequencePosition");
+            context.startElement("urn:astm-org:CCR", "ReactionSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -116,7 +116,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             context.endElement();
         }
         if (_MultipleReactionModifier != null) {
-            context.startElement("", "MultipleReactionModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleReactionModifier");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _MultipleReactionModifier)), "MultipleReactionModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _MultipleReactionModifier)), "MultipleReactionModifier");
@@ -285,34 +285,34 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DescriptionElementImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 3;
                         continue;
                     case  1 :
-                        if ((("Text" == ___local)&&("" == ___uri))) {
+                        if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Code" == ___local)&&("" == ___uri))) {
+                        if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if ((("Severity" == ___local)&&("" == ___uri))) {
+                        if ((("Severity" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -320,22 +320,22 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         state = 6;
                         continue;
                     case  4 :
-                        if ((("Text" == ___local)&&("" == ___uri))) {
+                        if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Severity = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Severity = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Code" == ___local)&&("" == ___uri))) {
+                        if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Severity = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Severity = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  6 :
-                        if ((("Interventions" == ___local)&&("" == ___uri))) {
+                        if ((("Interventions" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -343,7 +343,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         state = 9;
                         continue;
                     case  9 :
-                        if ((("ReactionSequencePosition" == ___local)&&("" == ___uri))) {
+                        if ((("ReactionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -351,7 +351,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         state = 12;
                         continue;
                     case  12 :
-                        if ((("MultipleReactionModifier" == ___local)&&("" == ___uri))) {
+                        if ((("MultipleReactionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -359,15 +359,15 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         state = 15;
                         continue;
                     case  13 :
-                        if ((("Text" == ___local)&&("" == ___uri))) {
+                        if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _MultipleReactionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _MultipleReactionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Code" == ___local)&&("" == ___uri))) {
+                        if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _MultipleReactionModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -377,7 +377,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
-                        if ((("Intervention" == ___local)&&("" == ___uri))) {
+                        if ((("Intervention" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _Interventions = ((org.pelvonix.ccr.impl.ReactionTypeImpl.InterventionsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.InterventionsTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -400,7 +400,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         _Severity = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if ((("Severity" == ___local)&&("" == ___uri))) {
+                        if ((("Severity" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -410,7 +410,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         state = 9;
                         continue;
                     case  8 :
-                        if ((("Interventions" == ___local)&&("" == ___uri))) {
+                        if ((("Interventions" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -429,7 +429,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("Description" == ___local)&&("" == ___uri))) {
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -439,14 +439,14 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                         _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if ((("ReactionSequencePosition" == ___local)&&("" == ___uri))) {
+                        if ((("ReactionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                     case  14 :
-                        if ((("MultipleReactionModifier" == ___local)&&("" == ___uri))) {
+                        if ((("MultipleReactionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -629,7 +629,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             int idx = 0;
             int len = ((this._Intervention == null)?0:this._Intervention.size());
             while (idx!= len) {
-                context.startElement("", "Intervention");
+                context.startElement("urn:astm-org:CCR", "Intervention");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._Intervention).get(idx)), "Intervention");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._Intervention).get(idx)), "Intervention");
@@ -854,7 +854,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             {
                 int idx = 0;
                 int len = ((this._DateTime == null)?0:this._DateTime.size());
-                context.startElement("", "CCRDataObjectID");
+                context.startElement("urn:astm-org:CCR", "CCRDataObjectID");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -864,7 +864,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                 }
                 context.endElement();
                 while (idx!= len) {
-                    context.startElement("", "DateTime");
+                    context.startElement("urn:astm-org:CCR", "DateTime");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._DateTime).get(idx)), "DateTime");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._DateTime).get(idx)), "DateTime");
@@ -876,7 +876,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Type instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Type)), "Type");
                     } else {
-                        context.startElement("", "Type");
+                        context.startElement("urn:astm-org:CCR", "Type");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Type)), "Type");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Type)), "Type");
@@ -889,7 +889,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Description instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
                     } else {
-                        context.startElement("", "Description");
+                        context.startElement("urn:astm-org:CCR", "Description");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Description)), "Description");
@@ -902,7 +902,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Status instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Status)), "Status");
                     } else {
-                        context.startElement("", "Status");
+                        context.startElement("urn:astm-org:CCR", "Status");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Status)), "Status");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.CodedDescriptionType) _Status)), "Status");
@@ -916,7 +916,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Procedures instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProceduresType) _Procedures)), "Procedures");
                     } else {
-                        context.startElement("", "Procedures");
+                        context.startElement("urn:astm-org:CCR", "Procedures");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProceduresType) _Procedures)), "Procedures");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProceduresType) _Procedures)), "Procedures");
@@ -929,7 +929,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Products instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProductsType) _Products)), "Products");
                     } else {
-                        context.startElement("", "Products");
+                        context.startElement("urn:astm-org:CCR", "Products");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProductsType) _Products)), "Products");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ProductsType) _Products)), "Products");
@@ -942,7 +942,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Medications instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.MedicationsType) _Medications)), "Medications");
                     } else {
-                        context.startElement("", "Medications");
+                        context.startElement("urn:astm-org:CCR", "Medications");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.MedicationsType) _Medications)), "Medications");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.MedicationsType) _Medications)), "Medications");
@@ -955,7 +955,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Immunizations instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ImmunizationsType) _Immunizations)), "Immunizations");
                     } else {
-                        context.startElement("", "Immunizations");
+                        context.startElement("urn:astm-org:CCR", "Immunizations");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ImmunizationsType) _Immunizations)), "Immunizations");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ImmunizationsType) _Immunizations)), "Immunizations");
@@ -968,7 +968,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Services instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ServicesType) _Services)), "Services");
                     } else {
-                        context.startElement("", "Services");
+                        context.startElement("urn:astm-org:CCR", "Services");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ServicesType) _Services)), "Services");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.ServicesType) _Services)), "Services");
@@ -981,7 +981,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     if (_Encounters instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.EncountersType) _Encounters)), "Encounters");
                     } else {
-                        context.startElement("", "Encounters");
+                        context.startElement("urn:astm-org:CCR", "Encounters");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.EncountersType) _Encounters)), "Encounters");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((org.pelvonix.ccr.EncountersType) _Encounters)), "Encounters");
@@ -1333,14 +1333,14 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                     while (true) {
                         switch (state) {
                             case  0 :
-                                if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                                if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, true);
                                     state = 1;
                                     return ;
                                 }
                                 break;
                             case  3 :
-                                if ((("DateTime" == ___local)&&("" == ___uri))) {
+                                if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 4;
                                     return ;
@@ -1348,186 +1348,186 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 6;
                                 continue;
                             case  4 :
-                                if ((("Type" == ___local)&&("" == ___uri))) {
+                                if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("Type" == ___local)&&("" == ___uri))) {
+                                if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("ExactDateTime" == ___local)&&("" == ___uri))) {
+                                if ((("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("Age" == ___local)&&("" == ___uri))) {
+                                if ((("Age" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("Age" == ___local)&&("" == ___uri))) {
+                                if ((("Age" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("ApproximateDateTime" == ___local)&&("" == ___uri))) {
+                                if ((("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
-                                if ((("DateTimeRange" == ___local)&&("" == ___uri))) {
+                                if ((("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
                                 _getDateTime().add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DateTimeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             case  6 :
-                                if ((("DateTime" == ___local)&&("" == ___uri))) {
+                                if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 4;
                                     return ;
                                 }
-                                if ((("Type" == ___local)&&("" == ___uri))) {
+                                if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 7;
                                     return ;
                                 }
-                                if ((("Type" == ___local)&&("" == ___uri))) {
+                                if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Type = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.TypeElementImpl.class), 9, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 9;
                                 continue;
                             case  7 :
-                                if ((("Text" == ___local)&&("" == ___uri))) {
+                                if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                                if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("Code" == ___local)&&("" == ___uri))) {
+                                if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             case  9 :
-                                if ((("Description" == ___local)&&("" == ___uri))) {
+                                if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 33;
                                     return ;
                                 }
-                                if ((("Description" == ___local)&&("" == ___uri))) {
+                                if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Description = ((org.pelvonix.ccr.impl.DescriptionElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.DescriptionElementImpl.class), 10, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 10;
                                 continue;
                             case  10 :
-                                if ((("Status" == ___local)&&("" == ___uri))) {
+                                if ((("Status" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 11;
                                     return ;
                                 }
-                                if ((("Status" == ___local)&&("" == ___uri))) {
+                                if ((("Status" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Status = ((org.pelvonix.ccr.impl.StatusElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.StatusElementImpl.class), 13, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 13;
                                 continue;
                             case  11 :
-                                if ((("Text" == ___local)&&("" == ___uri))) {
+                                if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                                if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("Code" == ___local)&&("" == ___uri))) {
+                                if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 _Status = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             case  13 :
-                                if ((("Source" == ___local)&&("" == ___uri))) {
+                                if ((("Source" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _SLRCGroup = ((org.pelvonix.ccr.impl.SLRCGroupImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.SLRCGroupImpl.class), 14, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  14 :
-                                if ((("Procedures" == ___local)&&("" == ___uri))) {
+                                if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 31;
                                     return ;
                                 }
-                                if ((("Procedures" == ___local)&&("" == ___uri))) {
+                                if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Procedures = ((org.pelvonix.ccr.impl.ProceduresElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ProceduresElementImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 15;
                                 continue;
                             case  15 :
-                                if ((("Products" == ___local)&&("" == ___uri))) {
+                                if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 29;
                                     return ;
                                 }
-                                if ((("Products" == ___local)&&("" == ___uri))) {
+                                if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Products = ((org.pelvonix.ccr.impl.ProductsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ProductsElementImpl.class), 16, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 16;
                                 continue;
                             case  16 :
-                                if ((("Medications" == ___local)&&("" == ___uri))) {
+                                if ((("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 17;
                                     return ;
                                 }
-                                if ((("Medications" == ___local)&&("" == ___uri))) {
+                                if ((("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Medications = ((org.pelvonix.ccr.impl.MedicationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MedicationsElementImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 19;
                                 continue;
                             case  17 :
-                                if ((("Medication" == ___local)&&("" == ___uri))) {
+                                if ((("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Medications = ((org.pelvonix.ccr.impl.MedicationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.MedicationsTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  19 :
-                                if ((("Immunizations" == ___local)&&("" == ___uri))) {
+                                if ((("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 27;
                                     return ;
                                 }
-                                if ((("Immunizations" == ___local)&&("" == ___uri))) {
+                                if ((("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Immunizations = ((org.pelvonix.ccr.impl.ImmunizationsElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ImmunizationsElementImpl.class), 20, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 20;
                                 continue;
                             case  20 :
-                                if ((("Services" == ___local)&&("" == ___uri))) {
+                                if ((("Services" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 25;
                                     return ;
                                 }
-                                if ((("Services" == ___local)&&("" == ___uri))) {
+                                if ((("Services" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Services = ((org.pelvonix.ccr.impl.ServicesElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ServicesElementImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 state = 21;
                                 continue;
                             case  21 :
-                                if ((("Encounters" == ___local)&&("" == ___uri))) {
+                                if ((("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 23;
                                     return ;
                                 }
-                                if ((("Encounters" == ___local)&&("" == ___uri))) {
+                                if ((("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Encounters = ((org.pelvonix.ccr.impl.EncountersElementImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EncountersElementImpl.class), 22, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
@@ -1537,45 +1537,45 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             case  23 :
-                                if ((("Encounter" == ___local)&&("" == ___uri))) {
+                                if ((("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Encounters = ((org.pelvonix.ccr.impl.EncountersTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EncountersTypeImpl.class), 24, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  25 :
-                                if ((("Service" == ___local)&&("" == ___uri))) {
+                                if ((("Service" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Services = ((org.pelvonix.ccr.impl.ServicesTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ServicesTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  27 :
-                                if ((("Immunization" == ___local)&&("" == ___uri))) {
+                                if ((("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Immunizations = ((org.pelvonix.ccr.impl.ImmunizationsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ImmunizationsTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  29 :
-                                if ((("Product" == ___local)&&("" == ___uri))) {
+                                if ((("Product" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Products = ((org.pelvonix.ccr.impl.ProductsTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ProductsTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  31 :
-                                if ((("Procedure" == ___local)&&("" == ___uri))) {
+                                if ((("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Procedures = ((org.pelvonix.ccr.impl.ProceduresTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ProceduresTypeImpl.class), 32, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
                                 break;
                             case  33 :
-                                if ((("Text" == ___local)&&("" == ___uri))) {
+                                if ((("Text" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("ObjectAttribute" == ___local)&&("" == ___uri))) {
+                                if ((("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
-                                if ((("Code" == ___local)&&("" == ___uri))) {
+                                if ((("Code" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     _Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 }
@@ -1596,14 +1596,14 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 10;
                                 continue;
                             case  5 :
-                                if ((("DateTime" == ___local)&&("" == ___uri))) {
+                                if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 6;
                                     return ;
                                 }
                                 break;
                             case  12 :
-                                if ((("Status" == ___local)&&("" == ___uri))) {
+                                if ((("Status" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 13;
                                     return ;
@@ -1616,7 +1616,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 19;
                                 continue;
                             case  24 :
-                                if ((("Encounters" == ___local)&&("" == ___uri))) {
+                                if ((("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 22;
                                     return ;
@@ -1632,21 +1632,21 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 22;
                                 continue;
                             case  34 :
-                                if ((("Description" == ___local)&&("" == ___uri))) {
+                                if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 10;
                                     return ;
                                 }
                                 break;
                             case  8 :
-                                if ((("Type" == ___local)&&("" == ___uri))) {
+                                if ((("Type" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 9;
                                     return ;
                                 }
                                 break;
                             case  28 :
-                                if ((("Immunizations" == ___local)&&("" == ___uri))) {
+                                if ((("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 20;
                                     return ;
@@ -1662,7 +1662,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 _Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             case  18 :
-                                if ((("Medications" == ___local)&&("" == ___uri))) {
+                                if ((("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 19;
                                     return ;
@@ -1681,7 +1681,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 16;
                                 continue;
                             case  2 :
-                                if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                                if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 3;
                                     return ;
@@ -1691,7 +1691,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 6;
                                 continue;
                             case  30 :
-                                if ((("Products" == ___local)&&("" == ___uri))) {
+                                if ((("Products" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 16;
                                     return ;
@@ -1701,14 +1701,14 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
                                 state = 20;
                                 continue;
                             case  26 :
-                                if ((("Services" == ___local)&&("" == ___uri))) {
+                                if ((("Services" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 21;
                                     return ;
                                 }
                                 break;
                             case  32 :
-                                if ((("Procedures" == ___local)&&("" == ___uri))) {
+                                if ((("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     context.popAttributes();
                                     state = 15;
                                     return ;
@@ -1932,20 +1932,20 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             {
                 switch (state) {
                     case  0 :
-                        if ((("Intervention" == ___local)&&("" == ___uri))) {
+                        if ((("Intervention" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             _getIntervention().add(((org.pelvonix.ccr.impl.ReactionTypeImpl.InterventionsTypeImpl.InterventionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ReactionTypeImpl.InterventionsTypeImpl.InterventionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("Intervention" == ___local)&&("" == ___uri))) {
+                        if ((("Intervention" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1961,7 +1961,7 @@ public class ReactionTypeImpl implements org.pelvonix.ccr.ReactionType, com.sun.
             {
                 switch (state) {
                     case  2 :
-                        if ((("Intervention" == ___local)&&("" == ___uri))) {
+                        if ((("Intervention" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -159,7 +159,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
         final int len_Source = (_Source == null)?0 :((ProxyListImpl) _Source).size();
         int idx_DateTime = 0;
         final int len_DateTime = (_DateTime == null)?0 :((ProxyListImpl) _DateTime).size();
-        context.startElement("", "ReferenceObjectID");
+        context.startElement("urn:astm-org:CCR", "ReferenceObjectID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -169,7 +169,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
         }
         context.endElement();
         while (idx_DateTime!= len_DateTime) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             int idx2 = idx_DateTime;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _DateTime).get(idx2++)), "DateTime");
             context.endNamespaceDecls();
@@ -183,7 +183,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             if (_Type instanceof Element) {
                 context.childAsBody(((JAXBObject) _Type), "Type");
             } else {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.childAsURIs(((JAXBObject) _Type), "Type");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -196,7 +196,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             if (_Description instanceof Element) {
                 context.childAsBody(((JAXBObject) _Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -206,7 +206,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             }
         }
         while (idx_Source!= len_Source) {
-            context.startElement("", "Source");
+            context.startElement("urn:astm-org:CCR", "Source");
             int idx2 = idx_Source;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Source).get(idx2++)), "Source");
             context.endNamespaceDecls();
@@ -220,7 +220,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             if (_Locations instanceof Element) {
                 context.childAsBody(((JAXBObject) _Locations), "Locations");
             } else {
-                context.startElement("", "Locations");
+                context.startElement("urn:astm-org:CCR", "Locations");
                 context.childAsURIs(((JAXBObject) _Locations), "Locations");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Locations), "Locations");
@@ -433,14 +433,14 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("ReferenceObjectID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -448,110 +448,110 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         state = 6;
                         continue;
                     case  4 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getDateTime().add(((DateTimeTypeImpl) spawnChildFromEnterElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  6 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((TypeElementImpl) spawnChildFromEnterElement((typeElementImplClass == null)?(typeElementImplClass = classOf("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 9;
                         continue;
                     case  7 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  9 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((DescriptionElementImpl) spawnChildFromEnterElement((descriptionElementImplClass == null)?(descriptionElementImplClass = classOf("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 10;
                         continue;
                     case  10 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classOf("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getSource().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classOf("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getSource().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classOf("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  13 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
                         }
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((LocationsElementImpl) spawnChildFromEnterElement((locationsElementImplClass == null)?(locationsElementImplClass = classOf("org.pelvonix.ccr.impl.LocationsElementImpl")):locationsElementImplClass, 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -561,25 +561,25 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  15 :
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((LocationsTypeImpl) spawnChildFromEnterElement((locationsTypeImplClass == null)?(locationsTypeImplClass = classOf("org.pelvonix.ccr.impl.LocationsTypeImpl")):locationsTypeImplClass, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Location" == ___local)&&("" == ___uri)) {
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Locations = ((LocationsTypeImpl) spawnChildFromEnterElement((locationsTypeImplClass == null)?(locationsTypeImplClass = classOf("org.pelvonix.ccr.impl.LocationsTypeImpl")):locationsTypeImplClass, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  17 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -597,7 +597,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("ReferenceObjectID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -610,7 +610,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         _getDateTime().add(((DateTimeTypeImpl) spawnChildFromLeaveElement((dateTimeTypeImplClass == null)?(dateTimeTypeImplClass = classOf("org.pelvonix.ccr.impl.DateTimeTypeImpl")):dateTimeTypeImplClass, 5, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -623,7 +623,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         _Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -636,7 +636,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         _getSource().add(((ActorReferenceTypeImpl) spawnChildFromLeaveElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classOf("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname)));
                         return ;
                     case  12 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -649,7 +649,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  16 :
-                        if (("Locations" == ___local)&&("" == ___uri)) {
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -659,7 +659,7 @@ public class ReferenceTypeImpl implements org.pelvonix.ccr.ReferenceType, JAXBOb
                         _Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classOf("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

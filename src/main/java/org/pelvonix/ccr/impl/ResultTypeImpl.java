@@ -81,7 +81,7 @@ public class ResultTypeImpl
         int len_2 = (_Procedure == null)? 0 :((ProxyListImpl) _Procedure).size();
         super.serializeBody(context);
         while (idx_2 != len_2) {
-            context.startElement("", "Procedure");
+            context.startElement("urn:astm-org:CCR", "Procedure");
             int idx_3 = idx_2;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Procedure).get(idx_3++)), "Procedure");
             context.endNamespaceDecls();
@@ -92,7 +92,7 @@ public class ResultTypeImpl
             context.endElement();
         }
         if (_Substance!= null) {
-            context.startElement("", "Substance");
+            context.startElement("urn:astm-org:CCR", "Substance");
             context.childAsURIs(((JAXBObject) _Substance), "Substance");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Substance), "Substance");
@@ -101,7 +101,7 @@ public class ResultTypeImpl
             context.endElement();
         }
         while (idx != len) {
-            context.startElement("", "Result");
+            context.startElement("urn:astm-org:CCR", "Result");
             int idx_5 = idx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Result).get(idx_5++)), "Result");
             context.endNamespaceDecls();
@@ -444,12 +444,12 @@ public class ResultTypeImpl
                 switch (this.state) {
                     case  4 :
                         {
-                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                            if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 2;
                                 return ;
                             }
-                            if (("Substance" == ___local)&&("" == ___uri)) {
+                            if (("Substance" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 5;
                                 return ;
@@ -459,7 +459,7 @@ public class ResultTypeImpl
                         }
                     case  1 :
                         {
-                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                            if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 2;
                                 return ;
@@ -469,7 +469,7 @@ public class ResultTypeImpl
                         }
                     case  2 :
                         {
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) ((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this)._getProcedure()).add(((org.pelvonix.ccr.impl.ProcedureTypeImpl) spawnChildFromEnterElement(((procedureTypeImplClass == null)?(procedureTypeImplClass = classForName("org.pelvonix.ccr.impl.ProcedureTypeImpl")):procedureTypeImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -477,7 +477,7 @@ public class ResultTypeImpl
                         }
                     case  0 :
                         {
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -485,15 +485,15 @@ public class ResultTypeImpl
                         }
                     case  5 :
                         {
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ResultTypeImpl.this._Substance = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -502,7 +502,7 @@ public class ResultTypeImpl
                         }
                     case  8 :
                         {
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) ((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this)._getResult()).add(((org.pelvonix.ccr.impl.TestTypeImpl) spawnChildFromEnterElement(((testTypeImplClass == null)?(testTypeImplClass = classForName("org.pelvonix.ccr.impl.TestTypeImpl")):testTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -510,7 +510,7 @@ public class ResultTypeImpl
                         }
                     case  10 :
                         {
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 8;
                                 return ;
@@ -520,7 +520,7 @@ public class ResultTypeImpl
                         }
                     case  7 :
                         {
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 8;
                                 return ;
@@ -562,7 +562,7 @@ public class ResultTypeImpl
                         }
                     case  3 :
                         {
-                            if (("Procedure" == ___local)&&("" == ___uri)) {
+                            if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 this.state = 4;
                                 return ;
@@ -576,7 +576,7 @@ public class ResultTypeImpl
                         }
                     case  6 :
                         {
-                            if (("Substance" == ___local)&&("" == ___uri)) {
+                            if (("Substance" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 this.state = 7;
                                 return ;
@@ -585,7 +585,7 @@ public class ResultTypeImpl
                         }
                     case  9 :
                         {
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 this.state = 10;
                                 return ;

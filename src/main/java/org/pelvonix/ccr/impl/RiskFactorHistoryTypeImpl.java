@@ -51,13 +51,13 @@ public class RiskFactorHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implem
             while (true) {
                 switch (state) {
                     case (0):
-                        if (( "CCRDataObjectID" == ___local)&&( "" == ___uri)) {
+                        if (( "CCRDataObjectID" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((((RiskFactorHistoryTypeImpl) RiskFactorHistoryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case (1):
-                        if (( "Episodes" == ___local)&&( "" == ___uri)) {
+                        if (( "Episodes" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -66,19 +66,19 @@ public class RiskFactorHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implem
                         state = 4;
                         continue;
                     case (2):
-                        if (( "Number" == ___local)&&( "" == ___uri)) {
+                        if (( "Number" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "Frequency" == ___local)&&( "" == ___uri)) {
+                        if (( "Frequency" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "Episode" == ___local)&&( "" == ___uri)) {
+                        if (( "Episode" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "Source" == ___local)&&( "" == ___uri)) {
+                        if (( "Source" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             _Episodes = ((EpisodesTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.EpisodesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -98,7 +98,7 @@ public class RiskFactorHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implem
             while (true) {
                 switch (state) {
                     case (3):
-                        if (( "Episodes" == ___local)&&( "" == ___uri)) {
+                        if (( "Episodes" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -193,7 +193,7 @@ public class RiskFactorHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implem
     {
         super.serializeBody(context);
         if (_Episodes!= null) {
-            context.startElement("", "Episodes");
+            context.startElement("urn:astm-org:CCR", "Episodes");
             context.childAsURIs(((JAXBObject) _Episodes), "Episodes");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Episodes), "Episodes");

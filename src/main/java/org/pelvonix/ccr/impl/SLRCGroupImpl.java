@@ -179,7 +179,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
         int linkIdx = 0;
         int linkLen = ((_InternalCCRLink == null)?0:((ProxyListImpl) _InternalCCRLink).size());
         while (p!= len) {
-            context.startElement("", "Source");
+            context.startElement("urn:astm-org:CCR", "Source");
             int i = p;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Source).get(i++)), "Source");
             context.endNamespaceDecls();
@@ -193,7 +193,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
             if ((((ProxyListImpl) _InternalCCRLink).get(linkIdx) instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) _InternalCCRLink).get(linkIdx++)), "InternalCCRLink");
             } else {
-                context.startElement("", "InternalCCRLink");
+                context.startElement("urn:astm-org:CCR", "InternalCCRLink");
                 int i = linkIdx;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _InternalCCRLink).get(i++)), "InternalCCRLink");
                 context.endNamespaceDecls();
@@ -205,7 +205,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
             }
         }
         while (referenceIdx!= referenceLen) {
-            context.startElement("", "ReferenceID");
+            context.startElement("urn:astm-org:CCR", "ReferenceID");
             int i = referenceIdx;
             try {
                 i += 1;
@@ -228,7 +228,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
             context.endElement();
         }
         while (commentIdx!= commentLen) {
-            context.startElement("", "CommentID");
+            context.startElement("urn:astm-org:CCR", "CommentID");
             int i = commentIdx;
             try {
                 i += 1;
@@ -251,7 +251,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
             context.endElement();
         }
         while (signatureIdx!= signatureLen) {
-            context.startElement("", "Signature");
+            context.startElement("urn:astm-org:CCR", "Signature");
             int i = signatureIdx;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Signature).get(i++)), "Signature");
             context.endNamespaceDecls();
@@ -484,77 +484,77 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case 1:
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromEnterElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case 3:
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInternalCCRLink()).add(((InternalCCRLinkElementImpl) spawnChildFromEnterElement(InternalCCRLinkElementImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 6;
                         continue;
                     case 4:
-                        if (("LinkID" == ___local)&&("" == ___uri)) {
+                        if (("LinkID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInternalCCRLink()).add(((InternalCCRLinkTypeImpl) spawnChildFromEnterElement(InternalCCRLinkTypeImpl.class, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case 6:
-                        if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getInternalCCRLink()).add(((InternalCCRLinkElementImpl) spawnChildFromEnterElement(InternalCCRLinkElementImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -562,12 +562,12 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 9;
                         continue;
                     case 9:
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -575,12 +575,12 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 12;
                         continue;
                     case 12:
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        if (("Signature" == ___local)&&("" == ___uri)) {
+                        if (("Signature" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -588,13 +588,13 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 15;
                         continue;
                     case 13:
-                        if (("SignatureID" == ___local)&&("" == ___uri)) {
+                        if (("SignatureID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getSignature()).add(((SLRCGroupSignatureTypeImpl) spawnChildFromEnterElement(SLRCGroupSignatureTypeImpl.class, 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case 15:
-                        if (("Signature" == ___local)&&("" == ___uri)) {
+                        if (("Signature" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -616,7 +616,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         ((ProxyListImpl) _getSource()).add(((SourceTypeImpl) spawnChildFromLeaveElement(SourceTypeImpl.class, 2, ___uri, ___local, ___qname)));
                         return ;
                     case 2:
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -626,7 +626,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 6;
                         continue;
                     case 5:
-                        if (("InternalCCRLink" == ___local)&&("" == ___uri)) {
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -636,7 +636,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 9;
                         continue;
                     case 8:
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -646,7 +646,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 12;
                         continue;
                     case 11:
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -656,7 +656,7 @@ public class SLRCGroupImpl implements org.pelvonix.ccr.SLRCGroup, JAXBObject, Un
                         state = 15;
                         continue;
                     case 14:
-                        if (("Signature" == ___local)&&("" == ___uri)) {
+                        if (("Signature" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;

@@ -26,7 +26,7 @@ public class ServicesElementImpl
     public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -40,7 +40,7 @@ public class ServicesElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Services");
+        context.startElement("urn:astm-org:CCR", "Services");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -142,12 +142,12 @@ public class ServicesElementImpl
             int action0 = 0;
             switch (state) {
                 case  0:
-                    if (("Services" == ___local)&&("" == ___uri)) {
+                    if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 1;
                     }
                     break;
                 case  1:
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 3;
                     }
                     break;
@@ -187,7 +187,7 @@ public class ServicesElementImpl
                     action0 = 2;
                     break;
                 case  2:
-                    if (("Services" == ___local)&&("" == ___uri)) {
+                    if (("Services" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         action0 = 4;
                     }
                     break;

@@ -47,7 +47,7 @@ public class ServicesTypeImpl
             len8 = ((com.sun.xml.bind.util.ProxyListImpl)_Service).size();
         }
         while (idx8 != len8) {
-            context.startElement("", "Service");
+            context.startElement("urn:astm-org:CCR", "Service");
             int idx9 = idx8;
             context.childAsURIs(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Service).get(idx9++)), "Service");
             context.endNamespaceDecls();
@@ -180,14 +180,14 @@ public class ServicesTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -195,7 +195,7 @@ public class ServicesTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                    if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl)_getService()).add(((org.pelvonix.ccr.impl.EncounterTypeImpl)spawnChildFromEnterElement(((encounterTypeImplClass == null)?(encounterTypeImplClass = loadClass("org.pelvonix.ccr.impl.EncounterTypeImpl")):encounterTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -209,7 +209,7 @@ public class ServicesTypeImpl
         {
             switch (state) {
                 case  2 :
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -160,7 +160,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
         throws SAXException
     {
         while (true) {
-            context.startElement("", "SignatureObjectID");
+            context.startElement("urn:astm-org:CCR", "SignatureObjectID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -170,7 +170,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             }
             context.endElement();
             if (_ExactDateTime!= null) {
-                context.startElement("", "ExactDateTime");
+                context.startElement("urn:astm-org:CCR", "ExactDateTime");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -187,7 +187,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                 context.childAsBody(((JAXBObject) _Type), "Type");
                 break;
             }
-            context.startElement("", "Type");
+            context.startElement("urn:astm-org:CCR", "Type");
             context.childAsURIs(((JAXBObject) _Type), "Type");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -200,7 +200,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             if (_IDs instanceof Element) {
                 context.childAsBody(((JAXBObject) _IDs), "");
             } else {
-                context.startElement("", "");
+                context.startElement("urn:astm-org:CCR", "");
                 context.childAsURIs(((JAXBObject) _IDs), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _IDs), "");
@@ -210,7 +210,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             }
         }
         if (_Source!= null) {
-            context.startElement("", "Source");
+            context.startElement("urn:astm-org:CCR", "Source");
             context.childAsURIs(((JAXBObject) _Source), "Source");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Source), "Source");
@@ -218,7 +218,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             context.childAsBody(((JAXBObject) _Source), "Source");
             context.endElement();
         }
-        context.startElement("", "Signature");
+        context.startElement("urn:astm-org:CCR", "Signature");
         context.childAsURIs(((JAXBObject) _Signature), "Signature");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Signature), "Signature");
@@ -421,14 +421,14 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("SignatureObjectID" == ___local)&&("" == ___uri)) {
+                        if (("SignatureObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return ;
@@ -436,49 +436,49 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 17;
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Type = ((org.pelvonix.ccr.impl.TypeElementImpl) spawnChildFromEnterElement((typeElementImplClass == null)?(typeElementImplClass = classForName("org.pelvonix.ccr.impl.TypeElementImpl")):typeElementImplClass, 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDsElementImpl) spawnChildFromEnterElement((idsElementImplClass == null)?(idsElementImplClass = classForName("org.pelvonix.ccr.impl.IDsElementImpl")):idsElementImplClass, 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         state = 10;
                         continue;
                     case  8 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -486,18 +486,18 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 13;
                         continue;
                     case  11 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Source = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Source = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         SignatureTypeImpl.this._Source = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  13 :
-                        if (("Signature" == ___local)&&("" == ___uri)) {
+                        if (("Signature" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 14;
                             return ;
@@ -510,15 +510,15 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  17 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -538,7 +538,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("SignatureObjectID" == ___local)&&("" == ___uri)) {
+                        if (("SignatureObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -548,7 +548,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  5 :
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -561,7 +561,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 10;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -574,7 +574,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         SignatureTypeImpl.this._Source = ((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement((actorReferenceTypeImplClass == null)?(actorReferenceTypeImplClass = classForName("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):actorReferenceTypeImplClass, 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -584,7 +584,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         SignatureTypeImpl.this._Signature = ((org.w3._2001.xmlschema.impl.AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = classForName("org.w3._2001.xmlschema.impl.AnyTypeImpl")):anyTypeImplClass, 15, ___uri, ___local, ___qname));
                         return ;
                     case  15 :
-                        if (("Signature" == ___local)&&("" == ___uri)) {
+                        if (("Signature" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -597,7 +597,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         SignatureTypeImpl.this._Type = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = classForName("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass, 18, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

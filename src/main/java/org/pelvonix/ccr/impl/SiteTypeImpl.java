@@ -69,7 +69,7 @@ public class SiteTypeImpl
         throws org.xml.sax.SAXException {
         super.serializeBody(context);
         if (_SiteSequencePosition!= null) {
-            context.startElement("", "SiteSequencePosition");
+            context.startElement("urn:astm-org:CCR", "SiteSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -80,7 +80,7 @@ public class SiteTypeImpl
             context.endElement();
         }
         if (_MultipleSiteModifier!= null) {
-            context.startElement("", "MultipleSiteModifier");
+            context.startElement("urn:astm-org:CCR", "MultipleSiteModifier");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MultipleSiteModifier), "MultipleSiteModifier");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MultipleSiteModifier), "MultipleSiteModifier");
@@ -237,15 +237,15 @@ public class SiteTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
             if (state == 0) {
-                if (("Text" == ___local)&&("" == ___uri)) {
+                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SiteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SiteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("Code" == ___local)&&("" == ___uri)) {
+                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SiteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -253,7 +253,7 @@ public class SiteTypeImpl
                 return ;
             }
             if (state == 1) {
-                if (("SiteSequencePosition" == ___local)&&("" == ___uri)) {
+                if (("SiteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 2;
                     return ;
@@ -261,7 +261,7 @@ public class SiteTypeImpl
                 state = 4;
             }
             if (state == 4) {
-                if (("MultipleSiteModifier" == ___local)&&("" == ___uri)) {
+                if (("MultipleSiteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 5;
                     return ;
@@ -269,15 +269,15 @@ public class SiteTypeImpl
                 state = 7;
             }
             if (state == 5) {
-                if (("Text" == ___local)&&("" == ___uri)) {
+                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     _MultipleSiteModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((((codedDescriptionTypeImplClass = ((codedDescriptionTypeImplClass)==null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)))), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     _MultipleSiteModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((((codedDescriptionTypeImplClass = ((codedDescriptionTypeImplClass)==null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)))), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("Code" == ___local)&&("" == ___uri)) {
+                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     _MultipleSiteModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((((codedDescriptionTypeImplClass = ((codedDescriptionTypeImplClass)==null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass)))), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -301,7 +301,7 @@ public class SiteTypeImpl
                 state = 4;
             }
             if (state == 3) {
-                if (("SiteSequencePosition" == ___local)&&("" == ___uri)) {
+                if (("SiteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     state = 4;
                     return ;
@@ -317,7 +317,7 @@ public class SiteTypeImpl
                 return ;
             }
             if (state == 6) {
-                if (("MultipleSiteModifier" == ___local)&&("" == ___uri)) {
+                if (("MultipleSiteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                     context.popAttributes();
                     state = 7;
                     return ;

@@ -235,7 +235,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             if (this._Description instanceof Element) {
                 context.childAsBody(((JAXBObject) this._Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 context.childAsURIs(((JAXBObject) this._Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) this._Description), "Description");
@@ -248,7 +248,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             if (((ProxyListImpl) this._Actor).get(idx_3) instanceof Element) {
                 context.childAsBody(((JAXBObject) ((ProxyListImpl) this._Actor).get(idx_3 ++)), "Actor");
             } else {
-                context.startElement("", "Actor");
+                context.startElement("urn:astm-org:CCR", "Actor");
                 int idx_2 = idx_3;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) this._Actor).get(idx_2 ++)), "Actor");
                 context.endNamespaceDecls();
@@ -260,7 +260,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             }
         }
         if (this._DateTime!= null) {
-            context.startElement("", "DateTime");
+            context.startElement("urn:astm-org:CCR", "DateTime");
             context.childAsURIs(((JAXBObject) this._DateTime), "DateTime");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._DateTime), "DateTime");
@@ -269,7 +269,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         while (idx_1 != len_1) {
-            context.startElement("", "ReferenceID");
+            context.startElement("urn:astm-org:CCR", "ReferenceID");
             int idx_7 = idx_1;
             try {
                 idx_7 += 1;
@@ -292,7 +292,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         while (idx!= len) {
-            context.startElement("", "CommentID");
+            context.startElement("urn:astm-org:CCR", "CommentID");
             int idx_11 = idx;
             try {
                 idx_11 += 1;
@@ -554,55 +554,55 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._Description = ((DescriptionElementImpl) spawnChildFromEnterElement(descriptionElementImplClass == null ? (descriptionElementImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")) : descriptionElementImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         state = 3;
                         continue;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(codedDescriptionTypeImplClass == null ? (codedDescriptionTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(codedDescriptionTypeImplClass == null ? (codedDescriptionTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(codedDescriptionTypeImplClass == null ? (codedDescriptionTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         SourceTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(codedDescriptionTypeImplClass == null ? (codedDescriptionTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) SourceTypeImpl.this._getActor()).add(((ActorElementImpl) spawnChildFromEnterElement(actorElementImplClass == null ? (actorElementImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorElementImpl")) : actorElementImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 4;
                         continue;
                     case  4 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) SourceTypeImpl.this._getActor()).add(((ActorElementImpl) spawnChildFromEnterElement(actorElementImplClass == null ? (actorElementImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorElementImpl")) : actorElementImplClass, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -610,38 +610,38 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         state = 7;
                         continue;
                     case  5 :
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Type" == ___local)&&("" == ___uri)) {
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExactDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Age" == ___local)&&("" == ___uri)) {
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ApproximateDateTime" == ___local)&&("" == ___uri)) {
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("DateTimeRange" == ___local)&&("" == ___uri)) {
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
@@ -649,12 +649,12 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         state = 10;
                         continue;
                     case  10 :
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
                         }
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
@@ -662,7 +662,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         state = 13;
                         continue;
                     case  13 :
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
@@ -670,11 +670,11 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  14 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) SourceTypeImpl.this._getActor()).add(((ActorReferenceTypeImpl) spawnChildFromEnterElement(actorReferenceTypeImplClass == null ? (actorReferenceTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")) : actorReferenceTypeImplClass, 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&("" == ___uri)) {
+                        if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) SourceTypeImpl.this._getActor()).add(((ActorReferenceTypeImpl) spawnChildFromEnterElement(actorReferenceTypeImplClass == null ? (actorReferenceTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")) : actorReferenceTypeImplClass, 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -699,7 +699,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         SourceTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(codedDescriptionTypeImplClass == null ? (codedDescriptionTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : codedDescriptionTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -715,7 +715,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         SourceTypeImpl.this._DateTime = ((DateTimeTypeImpl) spawnChildFromLeaveElement(dateTimeTypeImplClass == null ? (dateTimeTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : dateTimeTypeImplClass, 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        if (("DateTime" == ___local)&&("" == ___uri)) {
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -725,7 +725,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         state = 10;
                         continue;
                     case  9 :
-                        if (("ReferenceID" == ___local)&&("" == ___uri)) {
+                        if (("ReferenceID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -735,7 +735,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         state = 13;
                         continue;
                     case  12 :
-                        if (("CommentID" == ___local)&&("" == ___uri)) {
+                        if (("CommentID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -748,7 +748,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
                         ((ProxyListImpl) SourceTypeImpl.this._getActor()).add(((ActorReferenceTypeImpl) spawnChildFromLeaveElement(actorReferenceTypeImplClass == null ? (actorReferenceTypeImplClass = SourceTypeImpl.loadClass("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")) : actorReferenceTypeImplClass, 15, ___uri, ___local, ___qname)));
                         return ;
                     case  15 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -37,7 +37,7 @@ public class StatusElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class StatusElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Status");
+        context.startElement("urn:astm-org:CCR", "Status");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -199,22 +199,22 @@ public class StatusElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Status" == ___local)&&("" == ___uri)) {
+                    if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Text" == ___local)&&("" == ___uri)) {
+                    if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                    if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("Code" == ___local)&&("" == ___uri)) {
+                    if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -235,7 +235,7 @@ public class StatusElementImpl
                     spawnHandlerFromLeaveElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Status" == ___local)&&("" == ___uri)) {
+                    if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

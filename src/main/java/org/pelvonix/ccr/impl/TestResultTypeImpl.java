@@ -95,7 +95,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
             if (((com.sun.xml.bind.util.ProxyListImpl)_Description).get(idx) instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Description).get(idx++)), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:astm-org:CCR", "Description");
                 int ii_rangeVar0 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Description).get(ii_rangeVar0 ++)), "Description");
                 context.endNamespaceDecls();
@@ -107,7 +107,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
             }
         }
         if (_ResultSequencePosition!= null) {
-            context.startElement("", "ResultSequencePosition");
+            context.startElement("urn:astm-org:CCR", "ResultSequencePosition");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -118,7 +118,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_VariableResultModifier!= null) {
-            context.startElement("", "VariableResultModifier");
+            context.startElement("urn:astm-org:CCR", "VariableResultModifier");
             inst = ((com.sun.xml.bind.JAXBObject)_VariableResultModifier);
             context.childAsURIs(inst, "VariableResultModifier");
             context.endNamespaceDecls();
@@ -294,11 +294,11 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _MeasureGroup = ((MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("Units" == ___local)&&("" == ___uri)) {
+                            if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _MeasureGroup = ((MeasureGroupImpl) spawnChildFromEnterElement(((measureGroupImplClass == null)?(measureGroupImplClass = loadClass("org.pelvonix.ccr.impl.MeasureGroupImpl")):measureGroupImplClass), 1, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
@@ -309,12 +309,12 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                     case  1 :
                         exit1:
                         {
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 9;
                                 return ;
                             } else {
-                                if (("Description" == ___local)&&("" == ___uri)) {
+                                if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     ((com.sun.xml.bind.util.ProxyListImpl) _getDescription()).add(((DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 2, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
@@ -326,16 +326,16 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                     case  2 :
                         exit2:
                         {
-                            if (("Description" == ___local)&&("" == ___uri)) {
+                            if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 9;
                                 return ;
                             } else {
-                                if (("Description" == ___local)&&("" == ___uri)) {
+                                if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     ((com.sun.xml.bind.util.ProxyListImpl) _getDescription()).add(((DescriptionElementImpl) spawnChildFromEnterElement(((descriptionElementImplClass == null)?(descriptionElementImplClass = loadClass("org.pelvonix.ccr.impl.DescriptionElementImpl")):descriptionElementImplClass), 2, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
-                                    if (("ResultSequencePosition" == ___local)&&("" == ___uri)) {
+                                    if (("ResultSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                         context.pushAttributes(__atts, true);
                                         state = 3;
                                         return ;
@@ -349,7 +349,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                     case  5 :
                         exit5:
                         {
-                            if (("VariableResultModifier" == ___local)&&("" == ___uri)) {
+                            if (("VariableResultModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 6;
                                 return ;
@@ -361,15 +361,15 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                     case  6 :
                         exit6:
                         {
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _VariableResultModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     _VariableResultModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
-                                    if (("Code" == ___local)&&("" == ___uri)) {
+                                    if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                         _VariableResultModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                                         return ;
                                     } else {
@@ -385,15 +385,15 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                     case  9 :
                         exit9:
                         {
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getDescription()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
-                                if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     ((com.sun.xml.bind.util.ProxyListImpl) _getDescription()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
-                                    if (("Code" == ___local)&&("" == ___uri)) {
+                                    if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                         ((com.sun.xml.bind.util.ProxyListImpl) _getDescription()).add(((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                                         return ;
                                     } else {
@@ -431,7 +431,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                             continue outer;
                         }
                     case  4 :
-                        if (("ResultSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ResultSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -447,7 +447,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                         _VariableResultModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((codedDescriptionTypeImplClass == null)?(codedDescriptionTypeImplClass = loadClass("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):codedDescriptionTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("VariableResultModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableResultModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -463,7 +463,7 @@ public class TestResultTypeImpl implements TestResultType, JAXBObject, Unmarshal
                             return ;
                         }
                     case  10 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;

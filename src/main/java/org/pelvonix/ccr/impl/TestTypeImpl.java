@@ -114,7 +114,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
         int __length__Flag = ((_Flag == null)?0:((ProxyListImpl) _Flag).size());
         super.serializeBody(context);
         while (__i__Method!= __length__Method) {
-            context.startElement("","Method");
+            context.startElement("urn:astm-org:CCR","Method");
             int idx = __i__Method;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Method).get(idx++)), "Method");
             context.endNamespaceDecls();
@@ -126,7 +126,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
         }
         while (__i__Agent!= __length__Agent) {
             if (!(((ProxyListImpl) _Agent).get(__i__Agent) instanceof Element)) {
-                context.startElement("","Agent");
+                context.startElement("urn:astm-org:CCR","Agent");
                 int idx = __i__Agent;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Agent).get(idx++)), "Agent");
                 context.endNamespaceDecls();
@@ -140,7 +140,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             }
         }
         {
-            context.startElement("","TestResult");
+            context.startElement("urn:astm-org:CCR","TestResult");
             context.childAsURIs(((JAXBObject) _TestResult), "TestResult");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _TestResult), "TestResult");
@@ -149,7 +149,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             context.endElement();
         }
         if (_NormalResult!= null) {
-            context.startElement("","NormalResult");
+            context.startElement("urn:astm-org:CCR","NormalResult");
             context.childAsURIs(((JAXBObject) _NormalResult), "NormalResult");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _NormalResult), "NormalResult");
@@ -158,7 +158,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             context.endElement();
         }
         while (__i__Flag!= __length__Flag) {
-            context.startElement("","Flag");
+            context.startElement("urn:astm-org:CCR","Flag");
             int idx = __i__Flag;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Flag).get(idx++)), "Flag");
             context.endNamespaceDecls();
@@ -169,7 +169,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             context.endElement();
         }
         if (_ConfidenceValue!= null) {
-            context.startElement("","ConfidenceValue");
+            context.startElement("urn:astm-org:CCR","ConfidenceValue");
             context.childAsURIs(((JAXBObject) _ConfidenceValue), "ConfidenceValue");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _ConfidenceValue), "ConfidenceValue");
@@ -583,13 +583,13 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             spawnHandlerFromEnterElement((TestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Method" == ___local)&&("" == ___uri)) {
+                        if (("Method" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -597,109 +597,109 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         state = 4;
                         continue;
                     case  2 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getMethod()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getMethod()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getMethod()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
                         ((ProxyListImpl) _getMethod()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts))));
                         return ;
                     case  4 :
-                        if (("Method" == ___local)&&("" == ___uri)) {
+                        if (("Method" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentElementImpl)(spawnChildFromEnterElement((AgentElementImpl.class), 5, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
                         state = 5;
                         continue;
                     case  5 :
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentElementImpl)(spawnChildFromEnterElement((AgentElementImpl.class), 5, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("TestResult" == ___local)&&("" == ___uri)) {
+                        if (("TestResult" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("Products" == ___local)&&("" == ___uri)) {
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("EnvironmentalAgents" == ___local)&&("" == ___uri)) {
+                        if (("EnvironmentalAgents" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Problems" == ___local)&&("" == ___uri)) {
+                        if (("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Procedures" == ___local)&&("" == ___uri)) {
+                        if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Results" == ___local)&&("" == ___uri)) {
+                        if (("Results" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
                         ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl)(spawnChildFromEnterElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname, __atts))));
                         return ;
                     case  8 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Units" == ___local)&&("" == ___uri)) {
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ResultSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("ResultSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("VariableResultModifier" == ___local)&&("" == ___uri)) {
+                        if (("VariableResultModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _TestResult = ((TestResultTypeImpl)(spawnChildFromEnterElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  10 :
-                        if (("NormalResult" == ___local)&&("" == ___uri)) {
+                        if (("NormalResult" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -707,13 +707,13 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         state = 13;
                         continue;
                     case  11 :
-                        if (("Normal" == ___local)&&("" == ___uri)) {
+                        if (("Normal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _NormalResult = ((NormalResultTypeImpl)(spawnChildFromEnterElement((NormalResultTypeImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  13 :
-                        if (("Flag" == ___local)&&("" == ___uri)) {
+                        if (("Flag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -721,27 +721,27 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         state = 16;
                         continue;
                     case  14 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFlag()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFlag()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFlag()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }
                         ((ProxyListImpl) _getFlag()).add(((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname, __atts))));
                         return ;
                     case  16 :
-                        if (("Flag" == ___local)&&("" == ___uri)) {
+                        if (("Flag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
-                        if (("ConfidenceValue" == ___local)&&("" == ___uri)) {
+                        if (("ConfidenceValue" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -749,15 +749,15 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         state = 19;
                         continue;
                     case  17 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ConfidenceValue = ((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 18, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ConfidenceValue = ((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 18, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _ConfidenceValue = ((CodedDescriptionTypeImpl)(spawnChildFromEnterElement((CodedDescriptionTypeImpl.class), 18, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -787,7 +787,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         ((ProxyListImpl) _getMethod()).add(((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((CodedDescriptionTypeImpl.class), 3, ___uri, ___local, ___qname)));
                         return ;
                     case  3 :
-                        if (("Method" == ___local)&&("" == ___uri)) {
+                        if (("Method" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -800,7 +800,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         ((ProxyListImpl) _getAgent()).add(((AgentTypeImpl) spawnChildFromLeaveElement((AgentTypeImpl.class), 7, ___uri, ___local, ___qname)));
                         return ;
                     case  7 :
-                        if (("Agent" == ___local)&&("" == ___uri)) {
+                        if (("Agent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -810,7 +810,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         _TestResult = ((TestResultTypeImpl) spawnChildFromLeaveElement((TestResultTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("TestResult" == ___local)&&("" == ___uri)) {
+                        if (("TestResult" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -820,7 +820,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         state = 13;
                         continue;
                     case  12 :
-                        if (("NormalResult" == ___local)&&("" == ___uri)) {
+                        if (("NormalResult" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -833,7 +833,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         ((ProxyListImpl) _getFlag()).add(((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((CodedDescriptionTypeImpl.class), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  15 :
-                        if (("Flag" == ___local)&&("" == ___uri)) {
+                        if (("Flag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -846,7 +846,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                         _ConfidenceValue = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement((CodedDescriptionTypeImpl.class), 18, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
-                        if (("ConfidenceValue" == ___local)&&("" == ___uri)) {
+                        if (("ConfidenceValue" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -1040,7 +1040,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
             int __length__Normal = ((_Normal == null)?0:((ProxyListImpl) _Normal).size());
 
         while (__i__Normal!= __length__Normal) {
-            context.startElement("","Normal");
+            context.startElement("urn:astm-org:CCR","Normal");
             int idx = __i__Normal;
             context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Normal).get(idx++)), "Normal");
             context.endNamespaceDecls();
@@ -1194,53 +1194,53 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
         {
             switch (state) {
                 case  0 :
-                    if (("Normal" == ___local)&&("" == ___uri)) {
+                    if (("Normal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Description" == ___local)&&("" == ___uri)) {
+                    if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Value" == ___local)&&("" == ___uri)) {
+                    if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Units" == ___local)&&("" == ___uri)) {
+                    if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("ValueSequencePosition" == ___local)&&("" == ___uri)) {
+                    if (("ValueSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("VariableNomalModifier" == ___local)&&("" == ___uri)) {
+                    if (("VariableNomalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
-                    if (("Source" == ___local)&&("" == ___uri)) {
+                    if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                     ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl)(spawnChildFromEnterElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                     return ;
                 case  3 :
-                    if (("Normal" == ___local)&&("" == ___uri)) {
+                    if (("Normal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -1262,7 +1262,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                     ((ProxyListImpl) _getNormal()).add(((NormalTypeImpl) spawnChildFromLeaveElement((NormalTypeImpl.class), 2, ___uri, ___local, ___qname)));
                     return ;
                 case  2 :
-                    if (("Normal" == ___local)&&("" == ___uri)) {
+                    if (("Normal" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

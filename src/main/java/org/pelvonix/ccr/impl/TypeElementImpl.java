@@ -15,7 +15,7 @@ public class TypeElementImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:astm-org:CCR";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -29,7 +29,7 @@ public class TypeElementImpl
     public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Type");
+        context.startElement("urn:astm-org:CCR", "Type");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -157,22 +157,22 @@ public class TypeElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Text" == ___local)&&("" == ___uri)) {
+                    if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                    if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Code" == ___local)&&("" == ___uri)) {
+                    if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -193,7 +193,7 @@ public class TypeElementImpl
                     spawnHandlerFromLeaveElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Type" == ___local)&&("" == ___uri)) {
+                    if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
