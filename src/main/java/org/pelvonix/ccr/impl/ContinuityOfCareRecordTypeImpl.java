@@ -1,9 +1,12 @@
 package org.pelvonix.ccr.impl;
 
 import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.util.ProxyListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +14,7 @@ import java.util.List;
 import org.pelvonix.ccr.CodedDescriptionType;
 import org.pelvonix.ccr.ContinuityOfCareRecordType;
 import org.pelvonix.ccr.DateTimeType;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
 import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
 import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
@@ -18,12 +22,31 @@ import org.pelvonix.ccr.impl.runtime.Util;
 import org.pelvonix.ccr.impl.runtime.ValidatableObject;
 import org.pelvonix.ccr.impl.runtime.XMLSerializable;
 import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
+/**
+ * Holds one CCR record. The single-valued children live in the fields below, and Purpose and
+ * Patient are reached as lists through their getters.
+ */
+/**
+ * Holds one record and unmarshals it through a numbered state machine. The states follow the
+ * element order CCRDocumentObjectID, Language, Version, DateTime, Patient, From, To, Purpose,
+ * Body, Actors, References, Comments and Signatures. Fields stay null until their element has been
+ * read.
+ */
+/**
+ * The outer record class also owns the cached Class field used by its nested BodyTypeImpl.
+ */
+/**
+ * Holds the lazily filled Class caches that the nested body unmarshaller passes when it creates a
+ * child for each CCR body section.
+ */
 /**
  * Bean for a CCR document. It holds the list-valued and single-valued children and writes them as
  * elements in the urn:astm-org:CCR namespace.
  */
+@SuppressWarnings({"unchecked","rawtypes"})
 public class ContinuityOfCareRecordTypeImpl
 implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
@@ -48,6 +71,11 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
     private static Grammar schemaFragment;
     protected boolean has_Hjid;
     protected Long _Hjid;
+    // Lazily resolved class references, filled through class$(String)
+    // Cached results of class$ lookups
+    // Lazily resolved class literals, filled in through class$(String)
+    // Lazily resolved class objects, filled in through class$(String)
+    // lazily resolved class references, filled in through class$(String)
     /**
      * Class objects looked up by name; each starts null and is filled on first use, as
      * PRIMARY_INTERFACE_CLASS does for the interface.
@@ -55,7 +83,12 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
     static Class class$org$astm$ccr$impl$JAXBVersion;
     static Class class$org$astm$ccr$ContinuityOfCareRecordType;
     static Class class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType;
+    // Lazily resolved through class$ on first use
     static Class class$org$astm$ccr$impl$ActorTypeImpl;
+    /**
+     * Shared by all instances and null until the first getPrimaryInterface call stores the
+     * resolved Class in it. After that the cached value is returned.
+     */
     static Class class$org$astm$ccr$ContinuityOfCareRecordType$BodyType;
     static Class class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AdvanceDirectivesType;
     static Class class$org$astm$ccr$impl$CCRCodedDataObjectTypeImpl;
@@ -86,6 +119,10 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
     static Class class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType;
     static Class class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl;
     static Class class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SupportType;
+    /**
+     * Each cache starts as null and is filled by class$ the first time its section's first child
+     * element is met, then reused. A concurrent first use can only assign the same class again.
+     */
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$InsuranceTypeImpl;
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ResultsTypeImpl;
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SupportTypeImpl;
@@ -119,6 +156,10 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$CommentsTypeImpl;
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$ActorsTypeImpl;
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$SignaturesTypeImpl;
+	/**
+	 * Each of these Class fields is null until its first use in the unmarshaller, then set once
+	 * and reused.
+	 */
     static Class class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl;
     static Class class$org$astm$ccr$impl$CodedDescriptionTypeImpl;
     static Class class$org$astm$ccr$impl$DateTimeTypeImpl;
@@ -445,6 +486,8044 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
     static {
         Class theClass;
         version = ((theClass = ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion) == null?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = class$("org.pelvonix.ccr.impl.JAXBVersion")):theClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null != obj) && (obj instanceof ContinuityOfCareRecordType)) {
+            ContinuityOfCareRecordTypeImpl target = ((ContinuityOfCareRecordTypeImpl) obj);
+            {
+                List lhsPurpose;
+                lhsPurpose = this.getPurpose();
+                List rhsPurpose;
+                rhsPurpose = target.getPurpose();
+                if ((lhsPurpose != rhsPurpose)&&((lhsPurpose == null)||(!lhsPurpose.equals(rhsPurpose)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.FromType lhsFrom;
+                lhsFrom = this.getFrom();
+                ContinuityOfCareRecordType.FromType rhsFrom;
+                rhsFrom = target.getFrom();
+                if ((lhsFrom != rhsFrom)&&((lhsFrom == null)||(!lhsFrom.equals(rhsFrom)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.ActorsType lhsActors;
+                lhsActors = this.getActors();
+                ContinuityOfCareRecordType.ActorsType rhsActors;
+                rhsActors = target.getActors();
+                if ((lhsActors != rhsActors)&&((lhsActors == null)||(!lhsActors.equals(rhsActors)))) {
+                    return false;
+                }
+            }
+            {
+                List lhsPatient;
+                lhsPatient = this.getPatient();
+                List rhsPatient;
+                rhsPatient = target.getPatient();
+                if ((lhsPatient != rhsPatient)&&((lhsPatient == null)||(!lhsPatient.equals(rhsPatient)))) {
+                    return false;
+                }
+            }
+            {
+                String lhsCCRDocumentObjectID;
+                lhsCCRDocumentObjectID = this.getCCRDocumentObjectID();
+                String rhsCCRDocumentObjectID;
+                rhsCCRDocumentObjectID = target.getCCRDocumentObjectID();
+                if ((lhsCCRDocumentObjectID != rhsCCRDocumentObjectID)&&((lhsCCRDocumentObjectID == null)||(!lhsCCRDocumentObjectID.equals(rhsCCRDocumentObjectID)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.ToType lhsTo;
+                lhsTo = this.getTo();
+                ContinuityOfCareRecordType.ToType rhsTo;
+                rhsTo = target.getTo();
+                if ((lhsTo != rhsTo)&&((lhsTo == null)||(!lhsTo.equals(rhsTo)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.BodyType lhsBody;
+                lhsBody = this.getBody();
+                ContinuityOfCareRecordType.BodyType rhsBody;
+                rhsBody = target.getBody();
+                if ((lhsBody != rhsBody)&&((lhsBody == null)||(!lhsBody.equals(rhsBody)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.ReferencesType lhsReferences;
+                lhsReferences = this.getReferences();
+                ContinuityOfCareRecordType.ReferencesType rhsReferences;
+                rhsReferences = target.getReferences();
+                if ((lhsReferences != rhsReferences)&&((lhsReferences == null)||(!lhsReferences.equals(rhsReferences)))) {
+                    return false;
+                }
+            }
+            {
+                CodedDescriptionType lhsLanguage;
+                lhsLanguage = this.getLanguage();
+                CodedDescriptionType rhsLanguage;
+                rhsLanguage = target.getLanguage();
+                if ((lhsLanguage != rhsLanguage)&&((lhsLanguage == null)||(!lhsLanguage.equals(rhsLanguage)))) {
+                    return false;
+                }
+            }
+            {
+                Long lhsHjid;
+                lhsHjid = this.getHjid();
+                Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if ((lhsHjid != rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                    return false;
+                }
+            }
+            {
+                DateTimeType lhsDateTime;
+                lhsDateTime = this.getDateTime();
+                DateTimeType rhsDateTime;
+                rhsDateTime = target.getDateTime();
+                if ((lhsDateTime != rhsDateTime)&&((lhsDateTime == null)||(!lhsDateTime.equals(rhsDateTime)))) {
+                    return false;
+                }
+            }
+            {
+                String lhsVersion;
+                lhsVersion = this.getVersion();
+                String rhsVersion;
+                rhsVersion = target.getVersion();
+                if ((lhsVersion != rhsVersion)&&((lhsVersion == null)||(!lhsVersion.equals(rhsVersion)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.CommentsType lhsComments;
+                lhsComments = this.getComments();
+                ContinuityOfCareRecordType.CommentsType rhsComments;
+                rhsComments = target.getComments();
+                if ((lhsComments != rhsComments)&&((lhsComments == null)||(!lhsComments.equals(rhsComments)))) {
+                    return false;
+                }
+            }
+            {
+                ContinuityOfCareRecordType.SignaturesType lhsSignatures;
+                lhsSignatures = this.getSignatures();
+                ContinuityOfCareRecordType.SignaturesType rhsSignatures;
+                rhsSignatures = target.getSignatures();
+                if ((lhsSignatures != rhsSignatures)&&((lhsSignatures == null)||(!lhsSignatures.equals(rhsSignatures)))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Folds fourteen properties in a fixed order with multiplier 31, and a null property adds 0.
+     * The order is part of the result, so moving a line changes every hash. With Purpose and From
+     * both null the value goes 7, 217, 6727. Overflow wraps silently, which a hash allows.
+     */
+    public int hashCode() {
+        int hash = 7;
+
+        List purpose = this.getPurpose();
+        hash = (31 * hash) + ((null == purpose)?0 :purpose.hashCode());
+        ContinuityOfCareRecordType.FromType from = this.getFrom();
+        hash = (31 * hash) + ((null == from)?0 :from.hashCode());
+        ContinuityOfCareRecordType.ActorsType actors = this.getActors();
+        hash = (31 * hash) + ((null == actors)?0 :actors.hashCode());
+        List patient = this.getPatient();
+        hash = (31 * hash) + ((null == patient)?0 :patient.hashCode());
+        String documentObjectId = this.getCCRDocumentObjectID();
+        hash = (31 * hash) + ((null == documentObjectId)?0 :documentObjectId.hashCode());
+        ContinuityOfCareRecordType.ToType to = this.getTo();
+        hash = (31 * hash) + ((null == to)?0 :to.hashCode());
+        ContinuityOfCareRecordType.BodyType body = this.getBody();
+        hash = (31 * hash) + ((null == body)?0 :body.hashCode());
+        ContinuityOfCareRecordType.ReferencesType references = this.getReferences();
+        hash = (31 * hash) + ((null == references)?0 :references.hashCode());
+        CodedDescriptionType language = this.getLanguage();
+        hash = (31 * hash) + ((null == language)?0 :language.hashCode());
+        Long hjid = this.getHjid();
+        hash = (31 * hash) + ((null == hjid)?0 :hjid.hashCode());
+        DateTimeType dateTime = this.getDateTime();
+        hash = (31 * hash) + ((null == dateTime)?0 :dateTime.hashCode());
+        String version = this.getVersion();
+        hash = (31 * hash) + ((null == version)?0 :version.hashCode());
+        ContinuityOfCareRecordType.CommentsType comments = this.getComments();
+        hash = (31 * hash) + ((null == comments)?0 :comments.hashCode());
+        ContinuityOfCareRecordType.SignaturesType signatures = this.getSignatures();
+        hash = (31 * hash) + ((null == signatures)?0 :signatures.hashCode());
+        return hash;
+    }
+
+    public static class ToTypeImpl
+        implements org.pelvonix.ccr.ContinuityOfCareRecordType.ToType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        protected com.sun.xml.bind.util.ListImpl _ActorLink;
+        public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.ToType.class);
+        }
+
+        public List getActorLink() {
+            return _getActorLink();
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getActorLink() {
+            if (_ActorLink == null) {
+                _ActorLink = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _ActorLink;
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new ContinuityOfCareRecordTypeImpl.ToTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx_1 = 0;
+            int len_1;
+            if (this._ActorLink == null) {
+                len_1 = 0;
+            } else {
+                len_1 = ((com.sun.xml.bind.util.ProxyListImpl) this._ActorLink).size();
+            }
+            while (idx_1!= len_1) {
+                context.startElement("", "ActorLink");
+                int idx = idx_1;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._ActorLink).get(idx ++)), "ActorLink");
+                context.endNamespaceDecls();
+                int idx_0 = idx_1;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._ActorLink).get(idx_0 ++)), "ActorLink");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._ActorLink).get(idx_1 ++)), "ActorLink");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int len_1;
+            if (this._ActorLink == null) {
+                len_1 = 0;
+            } else {
+                len_1 = ((com.sun.xml.bind.util.ProxyListImpl) this._ActorLink).size();
+            }
+            int idx_1 = 0;
+            while (idx_1 != len_1) {
+                idx_1 += 1;
+            }
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int len_1;
+            if (this._ActorLink == null) {
+                len_1 = 0;
+            } else {
+                len_1 = ((com.sun.xml.bind.util.ProxyListImpl) this._ActorLink).size();
+            }
+            int idx_1 = 0;
+            while (idx_1 != len_1) {
+                idx_1 += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.ToType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (null == o) {
+                return false;
+            }
+            if (!(o instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.ToType)) {
+                return false;
+            }
+            final ToTypeImpl target_ = ((ToTypeImpl) o);
+            java.lang.Object lhs_;
+            java.lang.Object rhs_;
+            lhs_ = this.getActorLink();
+            rhs_ = target_.getActorLink();
+            if ((lhs_!= rhs_)&&((lhs_ == null)||(!lhs_.equals(rhs_)))) {
+                return false;
+            }
+            lhs_ = this.getHjid();
+            rhs_ = target_.getHjid();
+            if ((lhs_!= rhs_)&&((lhs_ == null)||(!lhs_.equals(rhs_)))) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int result_ = 7;
+            java.lang.Object lhs_;
+            lhs_ = this.getActorLink();
+            result_ = ((31 * result_)+((null == lhs_)? 0 :lhs_.hashCode()));
+            lhs_ = this.getHjid();
+            result_ = ((31 * result_)+((null == lhs_)? 0 :lhs_.hashCode()));
+            return result_;
+        }
+
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                this.state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return (ContinuityOfCareRecordTypeImpl.ToTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (this.state) {
+                    case  0 :
+                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        } else {
+                            if (("ActorRole" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            } else {
+                                ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                        }
+                    case  3 :
+                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (this.state) {
+                    case  2 :
+                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (this.state) {
+                    case  1 :
+                        ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterAttribute((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (this.state) {
+                    case  1 :
+                        ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveAttribute((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (this.state) {
+                        case  1 :
+                            ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromText((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, value)));
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Holds the list of signatures and handles its binding, serialization,
+     * validation and unmarshalling.
+     */
+    public static class SignaturesTypeImpl
+        implements ContinuityOfCareRecordType.SignaturesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _CCRSignature;
+        public final static Class version = (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+        private static Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$SignaturesType")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType;
+        }
+
+        protected ListImpl _getCCRSignature() {
+            if (_CCRSignature == null) {
+                _CCRSignature = new ListImpl(new ArrayList());
+            }
+            return _CCRSignature;
+        }
+
+        public List getCCRSignature() {
+            return _getCCRSignature();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx1 = 0;
+            int len1;
+            len1 = ((_CCRSignature == null)?0:((ProxyListImpl) _CCRSignature).size());
+            while (idx1 != len1) {
+                context.startElement("", "CCRSignature");
+                int idx_0 = idx1;
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) _CCRSignature).get(idx_0++)), "CCRSignature");
+                context.endNamespaceDecls();
+                int idx_1 = idx1;
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _CCRSignature).get(idx_1++)), "CCRSignature");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) _CCRSignature).get(idx1++)), "CCRSignature");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx1 = 0;
+            int len1;
+            len1 = ((_CCRSignature == null)?0:((ProxyListImpl) _CCRSignature).size());
+            while (idx1 != len1) {
+                idx1 += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx1 = 0;
+            int len1;
+            len1 = ((_CCRSignature == null)?0:((ProxyListImpl) _CCRSignature).size());
+            while (idx1 != len1) {
+                idx1 += 1;
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$SignaturesType")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$SignaturesType;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        /**
+         * Returns the Long value of the hjid property.
+         */
+        public Long getHjid() {
+            return _Hjid;
+        }
+
+        /**
+         * Sets the Long value of the hjid property.
+         */
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof ContinuityOfCareRecordType.SignaturesType))) {
+                return false;
+            } else {
+                org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.SignaturesTypeImpl target = ((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.SignaturesTypeImpl) obj);
+                List value;
+                List targetValue;
+                value = getCCRSignature();
+                targetValue = target.getCCRSignature();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+
+                Long value1;
+                Long targetValue1;
+                value1 = getHjid();
+                targetValue1 = target.getHjid();
+                if ((value1!= targetValue1)&&((value1 == null)||(!value1 .equals(targetValue1)))) {
+                    return false;
+                }
+
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            List value;
+            int element_hash;
+            value = getCCRSignature();
+            element_hash = (null == value)?0 :value.hashCode();
+            hash = ((31 *hash)+ element_hash);
+            Long value1;
+            int element_hash1;
+            value1 = getHjid();
+            element_hash1 = (null == value1)?0 :value1.hashCode();
+            hash = ((31 *hash)+ element_hash1);
+             return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return SignaturesTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if ((("SignatureObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) _getCCRSignature()).add(((SignatureTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.SignatureTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        } else {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class ReferencesTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.ReferencesType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject {
+
+        protected com.sun.xml.bind.util.ListImpl _Reference;
+        public final static java.lang.Class version = ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)
+            ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+            :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected java.lang.Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType == null)
+                ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$ReferencesType"))
+                :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType);
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getReference() {
+            if (_Reference == null) {
+                _Reference = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Reference;
+        }
+
+        public java.util.List getReference() {
+            return _getReference();
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___idx_Reference = 0;
+            int ___len_Reference = ((_Reference == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Reference ).size());
+            while (___idx_Reference!= ___len_Reference) {
+                context.startElement("", "Reference");
+                int idx_Reference = ___idx_Reference;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Reference ).get(idx_Reference ++)), "Reference");
+                context.endNamespaceDecls();
+                idx_Reference = ___idx_Reference;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((( com.sun.xml.bind.util.ProxyListImpl) _Reference ).get(idx_Reference ++) )), "Reference");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Reference ).get(___idx_Reference ++)), "Reference");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___len_Reference = ((_Reference == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Reference ).size());
+            for (int ___idx_Reference = 0; ___idx_Reference!= ___len_Reference; ___idx_Reference ++) {
+            }
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___len_Reference = ((_Reference == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Reference ).size());
+            for (int ___idx_Reference = 0; ___idx_Reference!= ___len_Reference; ___idx_Reference ++) {
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType == null)
+                ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$ReferencesType"))
+                :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ReferencesType);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public java.lang.Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(java.lang.Long value) {
+            _Hjid = ((java.lang.Long) value);
+            has_Hjid = true;
+        }
+
+        public boolean equals(java.lang.Object o) {
+            if (this == o) {
+                return true;
+            }
+            if ((null == o)||((o instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.ReferencesType) == false)) {
+                return false;
+            } else {
+                org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.ReferencesTypeImpl target = ((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.ReferencesTypeImpl) o);
+                java.util.List lhsReference;
+                lhsReference = getReference();
+                java.util.List rhsReference;
+                rhsReference = target.getReference();
+                if ((lhsReference!= rhsReference)&&((lhsReference == null)||lhsReference.equals(rhsReference) == false)) {
+                    return false;
+                }
+                java.lang.Long lhsHjid;
+                lhsHjid = getHjid();
+                java.lang.Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||lhsHjid.equals(rhsHjid) == false)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            int currentHashCode = 7;
+            java.util.List lReference;
+            lReference = getReference();
+            currentHashCode = ((31 * currentHashCode)+((null == lReference)? 0 :lReference.hashCode()));
+            java.lang.Long lHjid;
+            lHjid = getHjid();
+            currentHashCode = ((31 * currentHashCode)+((null == lHjid)? 0 :lHjid.hashCode()));
+            return currentHashCode;
+        }
+
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int ___cookedState) {
+                this(context);
+                state = ___cookedState;
+            }
+
+            public java.lang.Object owner() {
+                return ReferencesTypeImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (((___local == ("ReferenceObjectID"))&&(___uri == ""))) {
+                            (( com.sun.xml.bind.util.ProxyListImpl) _getReference()).add(((org.pelvonix.ccr.impl.ReferenceTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl == null)
+                                ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ReferenceTypeImpl"))
+                                :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class PatientTypeImpl
+        implements org.pelvonix.ccr.ContinuityOfCareRecordType.PatientType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        protected String _ActorID;
+        public static final Class version = ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null
+                ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+                : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType == null
+                    ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$PatientType"))
+                    : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType;
+        }
+
+        public String getActorID() {
+            return _ActorID;
+        }
+
+        public void setActorID(String value) {
+            _ActorID = value;
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new PatientTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("", "ActorID");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _ActorID), "ActorID");
+            } catch (Exception e) {
+                org.pelvonix.ccr.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType == null
+                    ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$PatientType"))
+                    : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$PatientType;
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (null == obj) {
+                return false;
+            }
+            if (!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.PatientType)) {
+                return false;
+            }
+            PatientTypeImpl target = this;
+            PatientTypeImpl source = ((PatientTypeImpl) obj);
+            {
+                String lhs;
+                lhs = target.getActorID();
+                String rhs;
+                rhs = source.getActorID();
+                if (lhs != rhs) {
+                    if (lhs == null) {
+                        return false;
+                    }
+                    if (!lhs.equals(rhs)) {
+                        return false;
+                    }
+                }
+            }
+            {
+                Long lhs;
+                lhs = target.getHjid();
+                Long rhs;
+                rhs = source.getHjid();
+                if (lhs != rhs) {
+                    if (lhs == null) {
+                        return false;
+                    }
+                    if (!lhs.equals(rhs)) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                String value;
+                value = getActorID();
+                int h = hash;
+                h = ((31*h)+((null == value)?0 :value.hashCode()));
+                hash = h;
+            }
+            {
+                Long value;
+                value = getHjid();
+                int h = hash;
+                h = ((31*h)+((null == value)?0 :value.hashCode()));
+                hash = h;
+            }
+            return hash;
+        }
+
+        /**
+         * States: 0 before ActorID, 1 inside ActorID, 2 after its text, 3 done.
+         */
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return PatientTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  0:
+                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  2:
+                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break;
+                }
+            }
+
+            public void handleText(String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case  1:
+                            state = 2;
+                            eatText1(value);
+                            break;
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText1(String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    ((PatientTypeImpl) owner())._ActorID = ((String) value);
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class FromTypeImpl implements ContinuityOfCareRecordType.FromType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _ActorLink;
+        public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+         protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.FromType.class);
+        }
+
+        protected ListImpl _getActorLink() {
+            if (_ActorLink == null) {
+                _ActorLink = new ListImpl(new ArrayList());
+            }
+            return _ActorLink;
+        }
+
+        public List getActorLink() {
+            return this._getActorLink();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = ((this._ActorLink == null)?0 :((ProxyListImpl) this._ActorLink).size());
+            while (idx!= len) {
+                context.startElement((""), "ActorLink");
+                int idx2 = idx;
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) this._ActorLink).get(idx2 ++)), "ActorLink");
+                context.endNamespaceDecls();
+                int idx3 = idx;
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) this._ActorLink).get(idx3 ++)), "ActorLink");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) this._ActorLink).get(idx ++)), "ActorLink");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = ((this._ActorLink == null)?0 :((ProxyListImpl) this._ActorLink).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = ((this._ActorLink == null)?0 :((ProxyListImpl) this._ActorLink).size());
+            while (idx!= len) {
+                idx += 1;
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.FromType.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return this._Hjid;
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.FromType))) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.FromTypeImpl target = (((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.FromTypeImpl) obj));
+            List lhsActorLink;
+            lhsActorLink = this.getActorLink();
+            List rhsActorLink;
+            rhsActorLink = target.getActorLink();
+            if ((lhsActorLink!= rhsActorLink)&&((lhsActorLink == null)||(!lhsActorLink.equals(rhsActorLink)))) {
+                return false;
+            }
+            Long lhsHjid;
+            lhsHjid = this.getHjid();
+            Long rhsHjid;
+            rhsHjid = target.getHjid();
+            if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            final int mul = 31;
+            final int init = 7;
+            int result = init;
+            List lActorLink;
+            lActorLink = this.getActorLink();
+            result = ((result * mul)+((null == lActorLink)? 0 : lActorLink.hashCode()));
+            Long lHjid;
+            lHjid = this.getHjid();
+            result = ((result * mul)+((null == lHjid)? 0 : lHjid.hashCode()));
+            return result;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.FromTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if (("ActorID" == ___local)&&(("" == ___uri))) {
+                            ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ActorRole" == ___local)&&(("" == ___uri))) {
+                            ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  1 :
+                        ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  1 :
+                        ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        return ;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, value)));
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Generated body element of a continuity-of-care record. Equality and hashing here are
+     * value-based over all eighteen child properties, including the Hjid identifier, so two bodies
+     * with identical sections but different Hjid values are unequal.
+     */
+    /**
+     * One field per optional section of the record body. A field stays null unless its section
+     * appeared while parsing.
+     */
+    /**
+     * The record body. Its child elements are accepted in one fixed order, and the nested
+     * Unmarshaller tracks the position in that order in its state field.
+     */
+    /**
+     * Body of a continuity-of-care record with up to seventeen optional sections. Each section is
+     * held in one field that stays null until it is set, and no section is required by this class.
+     */
+    public static class BodyTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType,com.sun.xml.bind.JAXBObject,org.pelvonix.ccr.impl.runtime.UnmarshallableObject,org.pelvonix.ccr.impl.runtime.XMLSerializable,org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        /**
+         * Each field is assigned only once per wrapper occurrence, from the section's first inner
+         * element. Later siblings are handled by the child object, not by these fields.
+         */
+        /**
+         * Every section field below is optional. Null means the section is absent, and
+         * serializeBody writes nothing for it.
+         */
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType _AdvanceDirectives;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType _Insurance;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SocialHistoryType _SocialHistory;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType _VitalSigns;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType _HealthCareProviders;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicationsType _Medications;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType _PlanOfCare;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ImmunizationsType _Immunizations;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SupportType _Support;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType _Results;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType _Problems;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType _Procedures;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType _Encounters;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FamilyHistoryType _FamilyHistory;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType _Alerts;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicalEquipmentType _MedicalEquipment;
+        protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FunctionalStatusType _FunctionalStatus;
+
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected java.lang.Long _Hjid;
+
+        /** Setter for Alerts. */
+        public void setAlerts( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType value )
+        {
+
+            // There is no validation or copying: the reference is stored as given. Passing null
+            // removes the Alerts section from later serialization.
+            _Alerts = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicalEquipmentType getMedicalEquipment()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicalEquipmentType)_MedicalEquipment;
+        }
+
+        /** Setter for MedicalEquipment. */
+        public void setMedicalEquipment( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicalEquipmentType value )
+        {
+
+            // Stores the reference as given. Null removes the MedicalEquipment section, so no
+            // element is written for it.
+            _MedicalEquipment = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FunctionalStatusType getFunctionalStatus()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FunctionalStatusType)_FunctionalStatus;
+        }
+
+        /** Setter for FunctionalStatus. */
+        public void setFunctionalStatus( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FunctionalStatusType value )
+        {
+
+            // Stores the reference as given. Null removes the FunctionalStatus section, so no
+            // element is written for it.
+            _FunctionalStatus = value;
+        }
+
+        /**
+         * Returns a new handler on every call, bound to the supplied context.
+         */
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller( org.pelvonix.ccr.impl.runtime.UnmarshallingContext context )
+        {
+
+            return new Unmarshaller( context );
+        }
+
+        /**
+         * Sections are written in this fixed sequence, not in field order, so the output element
+         * order comes only from this method. Moving a block changes the order of the sections in
+         * the document. Any field that is null is skipped entirely, so an absent section produces
+         * no element, not an empty one.
+         */
+        public void serializeBody( org.pelvonix.ccr.impl.runtime.XMLSerializer context )
+        throws org.xml.sax.SAXException
+        {
+
+            if( _Insurance != null )
+            {
+                // Each section follows the same call order: open the element, declare the child's
+                // namespaces, close the declarations, write the child's attributes, close the
+                // attributes, write the body, then close the element. Attributes and namespace
+                // declarations cannot be added once their phase has been closed, so this order
+                // must not change.
+                context.startElement( "urn:astm-org:CCR", "Insurance" );
+                // The cast requires every section object to also implement JAXBObject. The setters
+                // accept any implementation of the section interface, so a value without
+                // JAXBObject fails here with a ClassCastException rather than when it is set.
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Insurance, "Insurance" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Insurance, "Insurance" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Insurance, "Insurance" );
+                context.endElement();
+            }
+            if( _AdvanceDirectives != null )
+            {
+                // Every section is written under the same "urn:astm-org:CCR" namespace and uses
+                // its field name as the local name. A different URI or spelling would produce an
+                // element that no longer matches this name.
+                context.startElement( "urn:astm-org:CCR", "AdvanceDirectives" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_AdvanceDirectives, "AdvanceDirectives" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_AdvanceDirectives, "AdvanceDirectives" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_AdvanceDirectives, "AdvanceDirectives" );
+                context.endElement();
+            }
+            if( _Support != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Support" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Support, "Support" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Support, "Support" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Support, "Support" );
+                context.endElement();
+            }
+            if( _FunctionalStatus != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "FunctionalStatus" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_FunctionalStatus, "FunctionalStatus" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_FunctionalStatus, "FunctionalStatus" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_FunctionalStatus, "FunctionalStatus" );
+                context.endElement();
+            }
+            if( _Problems != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Problems" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Problems, "Problems" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Problems, "Problems" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Problems, "Problems" );
+                context.endElement();
+            }
+            if( _FamilyHistory != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "FamilyHistory" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_FamilyHistory, "FamilyHistory" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_FamilyHistory, "FamilyHistory" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_FamilyHistory, "FamilyHistory" );
+                context.endElement();
+            }
+            if( _SocialHistory != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "SocialHistory" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_SocialHistory, "SocialHistory" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_SocialHistory, "SocialHistory" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_SocialHistory, "SocialHistory" );
+                context.endElement();
+            }
+            if( _Alerts != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Alerts" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Alerts, "Alerts" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Alerts, "Alerts" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Alerts, "Alerts" );
+                context.endElement();
+            }
+            if( _Medications != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Medications" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Medications, "Medications" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Medications, "Medications" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Medications, "Medications" );
+                context.endElement();
+            }
+            if( _MedicalEquipment != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "MedicalEquipment" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_MedicalEquipment, "MedicalEquipment" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_MedicalEquipment, "MedicalEquipment" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_MedicalEquipment, "MedicalEquipment" );
+                context.endElement();
+            }
+            if( _Immunizations != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Immunizations" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Immunizations, "Immunizations" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Immunizations, "Immunizations" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Immunizations, "Immunizations" );
+                context.endElement();
+            }
+            if( _VitalSigns != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "VitalSigns" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_VitalSigns, "VitalSigns" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_VitalSigns, "VitalSigns" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_VitalSigns, "VitalSigns" );
+                context.endElement();
+            }
+            if( _Results != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Results" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Results, "Results" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Results, "Results" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Results, "Results" );
+                context.endElement();
+            }
+            if( _Procedures != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Procedures" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Procedures, "Procedures" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Procedures, "Procedures" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Procedures, "Procedures" );
+                context.endElement();
+            }
+            if( _Encounters != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "Encounters" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Encounters, "Encounters" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Encounters, "Encounters" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_Encounters, "Encounters" );
+                context.endElement();
+            }
+            if( _PlanOfCare != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "PlanOfCare" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_PlanOfCare, "PlanOfCare" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_PlanOfCare, "PlanOfCare" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_PlanOfCare, "PlanOfCare" );
+                context.endElement();
+            }
+            if( _HealthCareProviders != null )
+            {
+                context.startElement( "urn:astm-org:CCR", "HealthCareProviders" );
+                context.childAsURIs( (com.sun.xml.bind.JAXBObject)_HealthCareProviders, "HealthCareProviders" );
+                context.endNamespaceDecls();
+                context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_HealthCareProviders, "HealthCareProviders" );
+                context.endAttributes();
+                context.childAsBody( (com.sun.xml.bind.JAXBObject)_HealthCareProviders, "HealthCareProviders" );
+                context.endElement();
+            }
+        }
+
+        /**
+         * The body element carries no attributes of its own, so nothing is written here. Each
+         * section writes its own attributes through childAsAttributes in serializeBody.
+         */
+        public void serializeAttributes( org.pelvonix.ccr.impl.runtime.XMLSerializer context )
+        throws org.xml.sax.SAXException
+        {
+
+        }
+
+        /**
+         * Declares no namespaces for the body itself. Namespaces needed by each section are
+         * declared in serializeBody through childAsURIs, just before that section's
+         * endNamespaceDecls.
+         */
+        public void serializeURIs( org.pelvonix.ccr.impl.runtime.XMLSerializer context )
+        throws org.xml.sax.SAXException
+        {
+
+        }
+
+        /**
+         * The same class lookup is shared with every BodyTypeImpl instance through the static
+         * field in the outer class. The name passed uses the binary form with '$', which is how
+         * nested types are named when loaded by name.
+         */
+        public Class getPrimaryInterface()
+        {
+
+            // lazily resolved and cached in the outer class
+            return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType == null
+                    ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType = ContinuityOfCareRecordTypeImpl.class$( "org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType" ))
+                    : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType;
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public java.lang.Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(java.lang.Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        /**
+         * Compares the two bodies property by property in a fixed order and returns false at the
+         * first mismatch. Each nested section is compared with its own equals, so the result
+         * depends on those types also comparing by value. When a property is added to the body, it
+         * must be added both here and in hashCode, or equal objects can hash differently.
+         */
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // A null argument or one that is not a BodyType is never equal, which keeps
+            // equals(null) false as the Object contract requires.
+            if ((null == obj)||(!(obj instanceof BodyType))) {
+                return false;
+            }
+            BodyTypeImpl target = ((BodyTypeImpl) obj);
+            BodyType.AdvanceDirectivesType lAdvanceDirectives;
+            lAdvanceDirectives = this.getAdvanceDirectives();
+            BodyType.AdvanceDirectivesType rAdvanceDirectives;
+            rAdvanceDirectives = target.getAdvanceDirectives();
+            // This null-aware pattern repeats for every property. Two nulls count as a match, a
+            // null against a non-null is a mismatch, and only two non-null values reach the nested
+            // equals call. Without the outer checks, a null left-hand section would throw
+            // NullPointerException instead of returning false.
+            if (lAdvanceDirectives!= null) {
+                if (rAdvanceDirectives!= null) {
+                    if (!lAdvanceDirectives.equals(rAdvanceDirectives)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rAdvanceDirectives!= null) {
+                    return false;
+                } 
+            }
+            BodyType.InsuranceType lInsurance;
+            lInsurance = this.getInsurance();
+            BodyType.InsuranceType rInsurance;
+            rInsurance = target.getInsurance();
+            if (lInsurance!= null) {
+                if (rInsurance!= null) {
+                    if (!lInsurance.equals(rInsurance)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rInsurance!= null) {
+                    return false;
+                } 
+            }
+            BodyType.SocialHistoryType lSocialHistory;
+            lSocialHistory = this.getSocialHistory();
+            BodyType.SocialHistoryType rSocialHistory;
+            rSocialHistory = target.getSocialHistory();
+            if (lSocialHistory!= null) {
+                if (rSocialHistory!= null) {
+                    if (!lSocialHistory.equals(rSocialHistory)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rSocialHistory!= null) {
+                    return false;
+                } 
+            }
+            BodyType.VitalSignsType lVitalSigns;
+            lVitalSigns = this.getVitalSigns();
+            BodyType.VitalSignsType rVitalSigns;
+            rVitalSigns = target.getVitalSigns();
+            if (lVitalSigns!= null) {
+                if (rVitalSigns!= null) {
+                    if (!lVitalSigns.equals(rVitalSigns)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rVitalSigns!= null) {
+                    return false;
+                } 
+            }
+            BodyType.HealthCareProvidersType lHealthCareProviders;
+            lHealthCareProviders = this.getHealthCareProviders();
+            BodyType.HealthCareProvidersType rHealthCareProviders;
+            rHealthCareProviders = target.getHealthCareProviders();
+            if (lHealthCareProviders!= null) {
+                if (rHealthCareProviders!= null) {
+                    if (!lHealthCareProviders.equals(rHealthCareProviders)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rHealthCareProviders!= null) {
+                    return false;
+                } 
+            }
+            BodyType.MedicationsType lMedications;
+            lMedications = this.getMedications();
+            BodyType.MedicationsType rMedications;
+            rMedications = target.getMedications();
+            if (lMedications!= null) {
+                if (rMedications!= null) {
+                    if (!lMedications.equals(rMedications)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rMedications!= null) {
+                    return false;
+                } 
+            }
+            BodyType.PlanOfCareType lPlanOfCare;
+            lPlanOfCare = this.getPlanOfCare();
+            BodyType.PlanOfCareType rPlanOfCare;
+            rPlanOfCare = target.getPlanOfCare();
+            if (lPlanOfCare!= null) {
+                if (rPlanOfCare!= null) {
+                    if (!lPlanOfCare.equals(rPlanOfCare)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rPlanOfCare!= null) {
+                    return false;
+                } 
+            }
+            BodyType.ImmunizationsType lImmunizations;
+            lImmunizations = this.getImmunizations();
+            BodyType.ImmunizationsType rImmunizations;
+            rImmunizations = target.getImmunizations();
+            if (lImmunizations!= null) {
+                if (rImmunizations!= null) {
+                    if (!lImmunizations.equals(rImmunizations)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rImmunizations!= null) {
+                    return false;
+                } 
+            }
+            BodyType.SupportType lSupport;
+            lSupport = this.getSupport();
+            BodyType.SupportType rSupport;
+            rSupport = target.getSupport();
+            if (lSupport!= null) {
+                if (rSupport!= null) {
+                    if (!lSupport.equals(rSupport)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rSupport!= null) {
+                    return false;
+                } 
+            }
+            // The Hjid identifier takes part in equality like any section. A body that has not
+            // been given an Hjid (null) therefore never equals one that has, even if every section
+            // matches.
+            Long lHjid;
+            lHjid = this.getHjid();
+            Long rHjid;
+            rHjid = target.getHjid();
+            // Long values are compared with equals, not ==, because == on boxed Long compares
+            // references. That would make two bodies with the same Hjid unequal once the value
+            // falls outside the small cached range.
+            if (lHjid!= null) {
+                if (rHjid!= null) {
+                    if (!lHjid.equals(rHjid)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rHjid!= null) {
+                    return false;
+                } 
+            }
+            BodyType.ResultsType lResults;
+            lResults = this.getResults();
+            BodyType.ResultsType rResults;
+            rResults = target.getResults();
+            if (lResults!= null) {
+                if (rResults!= null) {
+                    if (!lResults.equals(rResults)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rResults!= null) {
+                    return false;
+                } 
+            }
+            BodyType.ProblemsType lProblems;
+            lProblems = this.getProblems();
+            BodyType.ProblemsType rProblems;
+            rProblems = target.getProblems();
+            if (lProblems!= null) {
+                if (rProblems!= null) {
+                    if (!lProblems.equals(rProblems)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rProblems!= null) {
+                    return false;
+                } 
+            }
+            BodyType.ProceduresType lProcedures;
+            lProcedures = this.getProcedures();
+            BodyType.ProceduresType rProcedures;
+            rProcedures = target.getProcedures();
+            if (lProcedures!= null) {
+                if (rProcedures!= null) {
+                    if (!lProcedures.equals(rProcedures)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rProcedures!= null) {
+                    return false;
+                } 
+            }
+            BodyType.EncountersType lEncounters;
+            lEncounters = this.getEncounters();
+            BodyType.EncountersType rEncounters;
+            rEncounters = target.getEncounters();
+            if (lEncounters!= null) {
+                if (rEncounters!= null) {
+                    if (!lEncounters.equals(rEncounters)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rEncounters!= null) {
+                    return false;
+                } 
+            }
+            BodyType.FamilyHistoryType lFamilyHistory;
+            lFamilyHistory = this.getFamilyHistory();
+            BodyType.FamilyHistoryType rFamilyHistory;
+            rFamilyHistory = target.getFamilyHistory();
+            if (lFamilyHistory!= null) {
+                if (rFamilyHistory!= null) {
+                    if (!lFamilyHistory.equals(rFamilyHistory)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rFamilyHistory!= null) {
+                    return false;
+                } 
+            }
+            BodyType.AlertsType lAlerts;
+            lAlerts = this.getAlerts();
+            BodyType.AlertsType rAlerts;
+            rAlerts = target.getAlerts();
+            if (lAlerts!= null) {
+                if (rAlerts!= null) {
+                    if (!lAlerts.equals(rAlerts)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rAlerts!= null) {
+                    return false;
+                } 
+            }
+            BodyType.MedicalEquipmentType lMedicalEquipment;
+            lMedicalEquipment = this.getMedicalEquipment();
+            BodyType.MedicalEquipmentType rMedicalEquipment;
+            rMedicalEquipment = target.getMedicalEquipment();
+            if (lMedicalEquipment!= null) {
+                if (rMedicalEquipment!= null) {
+                    if (!lMedicalEquipment.equals(rMedicalEquipment)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rMedicalEquipment!= null) {
+                    return false;
+                } 
+            }
+            BodyType.FunctionalStatusType lFunctionalStatus;
+            lFunctionalStatus = this.getFunctionalStatus();
+            BodyType.FunctionalStatusType rFunctionalStatus;
+            rFunctionalStatus = target.getFunctionalStatus();
+            if (lFunctionalStatus!= null) {
+                if (rFunctionalStatus!= null) {
+                    if (!lFunctionalStatus.equals(rFunctionalStatus)) {
+                        return false;
+                    } 
+                } else {
+                    return false;
+                }
+            } else {
+                if (rFunctionalStatus!= null) {
+                    return false;
+                } 
+            }
+            // Reached only when all eighteen property pairs were both null or mutually equal.
+            return true;
+        }
+
+        /**
+         * Hash consistent with equals. It folds the same eighteen properties, in the same order as
+         * equals, into a running int. Both methods read the current getter values on every call,
+         * so changing a property while the object sits in a hash-based collection leaves it filed
+         * under a stale hash.
+         */
+        public int hashCode() {
+            // Seed 7, then for each property the running value is multiplied by 31 and the
+            // property's hash is added. With only the first two properties, for example, the
+            // result is (7*31 + a)*31 + b = 6727 + 31a + b. Here a and b are the hashes of
+            // AdvanceDirectives and Insurance.
+            int currentHashCode = 7;
+            BodyType.AdvanceDirectivesType theAdvanceDirectives;
+            theAdvanceDirectives = this.getAdvanceDirectives();
+            // Multiplying before each addition makes a property's position matter. Swapping the
+            // values of two properties therefore usually changes the hash, and reordering these
+            // blocks changes every hash produced.
+            currentHashCode = (currentHashCode* 31);
+            int advanceDirectivesHashCode = 0;
+            // A null property contributes 0 but still takes its multiply-by-31 step. Thus an
+            // all-null body hashes to 7 multiplied by 31 eighteen times, wrapped to int, rather
+            // than to 7.
+            if (theAdvanceDirectives!= null) {
+                advanceDirectivesHashCode += theAdvanceDirectives.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ advanceDirectivesHashCode);
+            BodyType.InsuranceType theInsurance;
+            theInsurance = this.getInsurance();
+            currentHashCode = (currentHashCode* 31);
+            int insuranceHashCode = 0;
+            if (theInsurance!= null) {
+                insuranceHashCode += theInsurance.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ insuranceHashCode);
+            BodyType.SocialHistoryType theSocialHistory;
+            theSocialHistory = this.getSocialHistory();
+            currentHashCode = (currentHashCode* 31);
+            int socialHistoryHashCode = 0;
+            if (theSocialHistory!= null) {
+                socialHistoryHashCode += theSocialHistory.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ socialHistoryHashCode);
+            BodyType.VitalSignsType theVitalSigns;
+            theVitalSigns = this.getVitalSigns();
+            currentHashCode = (currentHashCode* 31);
+            int vitalSignsHashCode = 0;
+            if (theVitalSigns!= null) {
+                vitalSignsHashCode += theVitalSigns.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ vitalSignsHashCode);
+            BodyType.HealthCareProvidersType theHealthCareProviders;
+            theHealthCareProviders = this.getHealthCareProviders();
+            currentHashCode = (currentHashCode* 31);
+            int healthCareProvidersHashCode = 0;
+            if (theHealthCareProviders!= null) {
+                healthCareProvidersHashCode += theHealthCareProviders.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ healthCareProvidersHashCode);
+            BodyType.MedicationsType theMedications;
+            theMedications = this.getMedications();
+            currentHashCode = (currentHashCode* 31);
+            int medicationsHashCode = 0;
+            if (theMedications!= null) {
+                medicationsHashCode += theMedications.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ medicationsHashCode);
+            BodyType.PlanOfCareType thePlanOfCare;
+            thePlanOfCare = this.getPlanOfCare();
+            currentHashCode = (currentHashCode* 31);
+            int planOfCareHashCode = 0;
+            if (thePlanOfCare!= null) {
+                planOfCareHashCode += thePlanOfCare.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ planOfCareHashCode);
+            BodyType.ImmunizationsType theImmunizations;
+            theImmunizations = this.getImmunizations();
+            currentHashCode = (currentHashCode* 31);
+            int immunizationsHashCode = 0;
+            if (theImmunizations!= null) {
+                immunizationsHashCode += theImmunizations.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ immunizationsHashCode);
+            BodyType.SupportType theSupport;
+            theSupport = this.getSupport();
+            currentHashCode = (currentHashCode* 31);
+            int supportHashCode = 0;
+            if (theSupport!= null) {
+                supportHashCode += theSupport.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ supportHashCode);
+            Long theHjid;
+            theHjid = this.getHjid();
+            currentHashCode = (currentHashCode* 31);
+            int hjidHashCode = 0;
+            // Long.hashCode folds the high 32 bits into the low 32 bits with XOR. A small
+            // non-negative Hjid such as 5 therefore contributes 5.
+            if (theHjid!= null) {
+                hjidHashCode += theHjid.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ hjidHashCode);
+            BodyType.ResultsType theResults;
+            theResults = this.getResults();
+            currentHashCode = (currentHashCode* 31);
+            int resultsHashCode = 0;
+            if (theResults!= null) {
+                resultsHashCode += theResults.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ resultsHashCode);
+            BodyType.ProblemsType theProblems;
+            theProblems = this.getProblems();
+            currentHashCode = (currentHashCode* 31);
+            int problemsHashCode = 0;
+            if (theProblems!= null) {
+                problemsHashCode += theProblems.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ problemsHashCode);
+            BodyType.ProceduresType theProcedures;
+            theProcedures = this.getProcedures();
+            currentHashCode = (currentHashCode* 31);
+            int proceduresHashCode = 0;
+            if (theProcedures!= null) {
+                proceduresHashCode += theProcedures.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ proceduresHashCode);
+            BodyType.EncountersType theEncounters;
+            theEncounters = this.getEncounters();
+            currentHashCode = (currentHashCode* 31);
+            int encountersHashCode = 0;
+            if (theEncounters!= null) {
+                encountersHashCode += theEncounters.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ encountersHashCode);
+            BodyType.FamilyHistoryType theFamilyHistory;
+            theFamilyHistory = this.getFamilyHistory();
+            currentHashCode = (currentHashCode* 31);
+            int familyHistoryHashCode = 0;
+            if (theFamilyHistory!= null) {
+                familyHistoryHashCode += theFamilyHistory.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ familyHistoryHashCode);
+            BodyType.AlertsType theAlerts;
+            theAlerts = this.getAlerts();
+            currentHashCode = (currentHashCode* 31);
+            int alertsHashCode = 0;
+            if (theAlerts!= null) {
+                alertsHashCode += theAlerts.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ alertsHashCode);
+            BodyType.MedicalEquipmentType theMedicalEquipment;
+            theMedicalEquipment = this.getMedicalEquipment();
+            currentHashCode = (currentHashCode* 31);
+            int medicalEquipmentHashCode = 0;
+            if (theMedicalEquipment!= null) {
+                medicalEquipmentHashCode += theMedicalEquipment.hashCode();
+            } 
+            currentHashCode = (currentHashCode+ medicalEquipmentHashCode);
+            BodyType.FunctionalStatusType theFunctionalStatus;
+            theFunctionalStatus = this.getFunctionalStatus();
+            currentHashCode = (currentHashCode* 31);
+            int functionalStatusHashCode = 0;
+            if (theFunctionalStatus!= null) {
+                functionalStatusHashCode += theFunctionalStatus.hashCode();
+            } 
+            // No overflow check is needed: int arithmetic wraps silently, and any wrapped value is
+            // still a valid hash code.
+            currentHashCode = (currentHashCode+ functionalStatusHashCode);
+            return currentHashCode;
+        }
+
+        public static class AdvanceDirectivesTypeImpl
+            implements ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected ListImpl _AdvanceDirective;
+            public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected java.lang.Long _Hjid;
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType.class;
+            }
+
+            protected ListImpl _getAdvanceDirective() {
+                if (_AdvanceDirective == null) {
+                    _AdvanceDirective = new ListImpl(new ArrayList());
+                }
+                return _AdvanceDirective;
+            }
+
+            public List getAdvanceDirective() {
+                return this._getAdvanceDirective();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.AdvanceDirectivesTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx_0 = 0;
+                int len_0 = (((this._AdvanceDirective) == null)?0:((ProxyListImpl)this._AdvanceDirective).size());
+                // the index advances once per element, in the childAsBody call
+                while (idx_0 != len_0) {
+                    context.startElement("", "AdvanceDirective");
+                    int idx_1 = idx_0;
+                    context.childAsURIs(((JAXBObject)((ProxyListImpl)this._AdvanceDirective).get(idx_1++)), "AdvanceDirective");
+                    context.endNamespaceDecls();
+                    int idx_2 = idx_0;
+                    context.childAsAttributes(((JAXBObject)((ProxyListImpl)this._AdvanceDirective).get(idx_2++)), "AdvanceDirective");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject)((ProxyListImpl)this._AdvanceDirective).get(idx_0++)), "AdvanceDirective");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                int idx_0 = 0;
+                int len_0 = (((this._AdvanceDirective) == null)?0:((ProxyListImpl)this._AdvanceDirective).size());
+                for (; idx_0 != len_0; ++idx_0) {
+                    ;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                int idx_0 = 0;
+                int len_0 = (((this._AdvanceDirective) == null)?0:((ProxyListImpl)this._AdvanceDirective).size());
+                for (; idx_0 != len_0; ++idx_0) {
+                    ;
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType.class;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize((
+                        ""));
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public java.lang.Long getHjid() {
+                return this._Hjid;
+            }
+
+            public void setHjid(java.lang.Long value) {
+                this._Hjid = value;
+                this.has_Hjid = true;
+            }
+
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if ((null == o)||(!(o instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType))) {
+                    return false;
+                }
+                ContinuityOfCareRecordTypeImpl.BodyTypeImpl.AdvanceDirectivesTypeImpl target = ((ContinuityOfCareRecordTypeImpl.BodyTypeImpl.AdvanceDirectivesTypeImpl) o);
+                {
+                    java.util.List lObj = this.getAdvanceDirective();
+                    java.util.List rObj = target.getAdvanceDirective();
+                    if (lObj != rObj) {
+                        if ((lObj == null)||(rObj == null)) {
+                            return false;
+                        }
+                        if (!lObj.equals(rObj)) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    Long lObj = this.getHjid();
+                    Long rObj = target.getHjid();
+                    if (lObj != rObj) {
+                        if ((lObj == null)||(rObj == null)) {
+                            return false;
+                        }
+                        if (!lObj.equals(rObj)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                {
+                    java.util.List lObj = this.getAdvanceDirective();
+                    hash = (31 *hash)+((null == lObj)? 0 :lObj.hashCode());
+                }
+                {
+                    Long lObj = this.getHjid();
+                    hash = (31 *hash)+((null == lObj)? 0 :lObj.hashCode());
+                }
+                return hash;
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return ContinuityOfCareRecordTypeImpl.BodyTypeImpl.AdvanceDirectivesTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((ProxyListImpl) AdvanceDirectivesTypeImpl.this._getAdvanceDirective()).add(((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void handleText(String value) throws SAXException {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class AlertsTypeImpl implements ContinuityOfCareRecordType.BodyType.AlertsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+            protected ListImpl _Alert;
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            public static final Class version = (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion != null ? ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion : (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")));
+
+            protected ListImpl _getAlert()
+            {
+                if (_Alert == null)
+                    _Alert = new ListImpl(new ArrayList());
+                return _Alert;
+            }
+
+            public List getAlert()
+            {
+                return _getAlert();
+            }
+
+            public Long getHjid()
+            {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value)
+            {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object obj)
+            {
+                if (this == obj)
+                    return true;
+                if (null == obj || !(obj instanceof ContinuityOfCareRecordType.BodyType.AlertsType))
+                    return false;
+                AlertsTypeImpl target = (AlertsTypeImpl)obj;
+                List value = getAlert();
+                List targetValue = target.getAlert();
+                if ((value != targetValue) && (value == null || !value.equals(targetValue)))
+                    return false;
+                Long value1 = getHjid();
+                Long targetValue1 = target.getHjid();
+                if ((value1 != targetValue1) && (value1 == null || !value1.equals(targetValue1)))
+                    return false;
+                else
+                    return true;
+            }
+
+            public int hashCode()
+            {
+                int hash = 7;
+                List value = getAlert();
+                hash = 31 * hash + (null == value ? 0 : value.hashCode());
+                Long value1 = getHjid();
+                hash = 31 * hash + (null == value1 ? 0 : value1.hashCode());
+                return hash;
+            }
+
+            private static final Class PRIMARY_INTERFACE_CLASS()
+            {
+                return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType != null ? ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType : (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$AlertsType")));
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+            {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx = 0;
+                int len = _Alert == null ? 0 : ((ProxyListImpl) (_Alert)).size();
+                while (idx != len)
+                {
+                    context.startElement("", "Alert");
+                    int i0 = idx;
+                    context.childAsURIs((JAXBObject)((ProxyListImpl) (_Alert)).get(i0++), "Alert");
+                    context.endNamespaceDecls();
+                    int i1 = idx;
+                    context.childAsAttributes((JAXBObject)((ProxyListImpl) (_Alert)).get(i1++), "Alert");
+                    context.endAttributes();
+                    context.childAsBody((JAXBObject)((ProxyListImpl) (_Alert)).get(idx++), "Alert");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                int len = 0;
+                if (_Alert == null)
+                    len = 0;
+                else
+                    len = ((ProxyListImpl) (_Alert)).size();
+                int i = 0;
+                do
+                {
+                    if (i == len)
+                        break;
+                    i++;
+                } while (true);
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                int len = 0;
+                if (_Alert == null)
+                    len = 0;
+                else
+                    len = ((ProxyListImpl) (_Alert)).size();
+                int i = 0;
+                do
+                {
+                    if (i == len)
+                        break;
+                    i++;
+                } while (true);
+            }
+
+            public Class getPrimaryInterface()
+            {
+                return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType != null ? ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType : (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$AlertsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$AlertsType")));
+            }
+
+            public DocumentDeclaration createRawValidator()
+            {
+                if (schemaFragment == null)
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Object owner()
+                {
+                    return AlertsTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state)
+                    {
+                    case 0:
+                        if ("Alert" == ___local && "" == ___uri)
+                        {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        }
+                        break;
+
+                    case 1:
+                        if ("CCRDataObjectID" == ___local && "" == ___uri)
+                        {
+                            ((ProxyListImpl)AlertsTypeImpl.this._getAlert()).add((AlertTypeImpl)spawnChildFromEnterElement(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl != null ? ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl : (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.AlertTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+
+                    case 3:
+                        if ("Alert" == ___local && "" == ___uri)
+                        {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state)
+                    {
+                    case 2:
+                        if ("Alert" == ___local && "" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state)
+                    {
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state)
+                    {
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try
+                    {
+                        switch (state)
+                        {
+                        case 3:
+                            revertToParentFromText(value);
+                            return;
+
+                        case 0:
+                        case 1:
+                        default:
+                            return;
+                        }
+                    }
+                    catch (RuntimeException e)
+                    {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                public Unmarshaller(UnmarshallingContext context)
+                {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState)
+                {
+                    this(context);
+                    state = startState;
+                }
+
+            }
+
+        }
+
+        public static class EncountersTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+            protected ListImpl _Encounter;
+            public static final Class version = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+
+            private static Grammar schemaFragment = null;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$EncountersType")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType;
+            }
+
+            public Class getPrimaryInterface() {
+                return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$EncountersType")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$EncountersType;
+            }
+
+            protected ListImpl _getEncounter() {
+                if (_Encounter == null) {
+                    _Encounter = new ListImpl(new ArrayList());
+                }
+                return _Encounter;
+            }
+
+            public List getEncounter() {
+                return this._getEncounter();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new EncountersTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = _Encounter == null ? 0 : _Encounter.size();
+                while (idx != len) {
+                    context.startElement("", "Encounter");
+                    int idx_ = idx;
+                    context.childAsURIs(((JAXBObject) _Encounter.get(idx_++)), "Encounter");
+                    context.endNamespaceDecls();
+                    int idx_0 = idx;
+                    context.childAsAttributes(((JAXBObject) _Encounter.get(idx_0++)), "Encounter");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Encounter.get(idx++)), "Encounter");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = _Encounter == null ? 0 : _Encounter.size();
+                while (idx != len) {
+                    idx++;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = _Encounter == null ? 0 : _Encounter.size();
+                while (idx != len) {
+                    idx++;
+                }
+            }
+
+            public Long getHjid() {
+                return this._Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                this.has_Hjid = true;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (null == obj) {
+                    return false;
+                }
+                if (!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType)) {
+                    return false;
+                }
+                final EncountersTypeImpl other = (EncountersTypeImpl) obj;
+                {
+                    java.util.List lhsEncounter;
+                    lhsEncounter = this.getEncounter();
+                    java.util.List rhsEncounter;
+                    rhsEncounter = other.getEncounter();
+                    if (lhsEncounter != rhsEncounter && (lhsEncounter == null || !lhsEncounter.equals(rhsEncounter))) {
+                        return false;
+                    }
+                }
+                {
+                    java.lang.Long lhsHjid;
+                    lhsHjid = this.getHjid();
+                    java.lang.Long rhsHjid;
+                    rhsHjid = other.getHjid();
+                    if (lhsHjid != rhsHjid && (lhsHjid == null || !lhsHjid.equals(rhsHjid))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                int currentHashCode = 7;
+                {
+                    java.util.List theEncounter;
+                    theEncounter = this.getEncounter();
+                    currentHashCode = 31 * currentHashCode + (null == theEncounter ? 0 : theEncounter.hashCode());
+                }
+                {
+                    java.lang.Long theHjid;
+                    theHjid = this.getHjid();
+                    currentHashCode = 31 * currentHashCode + (null == theHjid ? 0 : theHjid.hashCode());
+                }
+                return currentHashCode;
+            }
+
+            public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.EncountersTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+                    switch (state) {
+                        case  0 :
+                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local) && ("" == ___uri)) {
+                                ((ProxyListImpl) _getEncounter()).add(((EncounterTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl == null) ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.EncounterTypeImpl")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            } else {
+                                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+                    switch (state) {
+                        case  2 :
+                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default :
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default :
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void handleText(String value) throws SAXException {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                            default :
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class FamilyHistoryTypeImpl implements ContinuityOfCareRecordType.BodyType.FamilyHistoryType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+            protected ListImpl _FamilyProblemHistory;
+            public static final Class version = ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType == null ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$FamilyHistoryType")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType;
+            }
+
+            protected ListImpl _getFamilyProblemHistory(){
+                if (_FamilyProblemHistory == null) {
+                    _FamilyProblemHistory = new ListImpl(new ArrayList());
+                }
+                return _FamilyProblemHistory;
+            }
+
+            public List getFamilyProblemHistory(){
+                return _getFamilyProblemHistory();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context) throws SAXException {
+                int idx1 = 0;
+                final int len1 = ((_FamilyProblemHistory == null) ? 0 : _FamilyProblemHistory.size());
+                while (idx1 != len1) {
+                    context.startElement("", "FamilyProblemHistory");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((JAXBObject) _FamilyProblemHistory.get(idx_0++)), "FamilyProblemHistory");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((JAXBObject) _FamilyProblemHistory.get(idx_1++)), "FamilyProblemHistory");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _FamilyProblemHistory.get(idx1++)), "FamilyProblemHistory");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context) throws SAXException {
+                final int len1 = ((_FamilyProblemHistory == null) ? 0 : _FamilyProblemHistory.size());
+                for (int idx1 = 0; idx1 != len1; idx1++) {
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context) throws SAXException {
+                final int len1 = ((_FamilyProblemHistory == null) ? 0 : _FamilyProblemHistory.size());
+                for (int idx1 = 0; idx1 != len1; idx1++) {
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType == null ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$FamilyHistoryType")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FamilyHistoryType;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (null != obj && obj instanceof ContinuityOfCareRecordType.BodyType.FamilyHistoryType) {
+                    FamilyHistoryTypeImpl target = (FamilyHistoryTypeImpl) obj;
+                    List value = getFamilyProblemHistory();
+                    List targetValue = target.getFamilyProblemHistory();
+                    if (value != targetValue && (value == null || !value.equals(targetValue))) {
+                        return false;
+                    }
+                    Long value1 = getHjid();
+                    Long targetValue1 = target.getHjid();
+                    if (value1 != targetValue1 && (value1 == null || !value1.equals(targetValue1))) {
+                        return false;
+                    }
+                    return true;
+                }
+                return false;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                List value = getFamilyProblemHistory();
+                hash = 31 * hash + ((null == value) ? 0 : value.hashCode());
+                Long value1 = getHjid();
+                hash = 31 * hash + ((null == value1) ? 0 : value1.hashCode());
+                return hash;
+            }
+
+            public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl{
+                public Unmarshaller(UnmarshallingContext ctxt) {
+                    super(ctxt,"----");
+                }
+                protected Unmarshaller(UnmarshallingContext ctxt, int startState) {
+                    this(ctxt);
+                    state = startState;
+                }
+                public Object owner() {
+                    return FamilyHistoryTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                    switch (state) {
+                    case  0 :
+                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return;
+                        } else {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                    case  1 :
+                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            _getFamilyProblemHistory().add(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl == null ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                    case  2 :
+                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException {
+                    try {
+                        switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class FunctionalStatusTypeImpl implements FunctionalStatusType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+            protected ListImpl _Function;
+            public static final Class version = (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+
+            private static Grammar schemaFragment;
+
+            protected boolean has_Hjid;
+
+            protected Long _Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$FunctionalStatusType")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType;
+            }
+
+            /**
+             * Creates a list and stores it to the field if it is left to null. 
+             */
+            protected ListImpl _getFunction() {
+                if (_Function == null) {
+                    _Function = new ListImpl(new ArrayList());
+                }
+                return _Function;
+            }
+
+            /**
+             * Implementation of getFunction()
+             */
+            public List getFunction() {
+                return _getFunction();
+            }
+
+            /**
+             * Creates the unmarshaller for this object.
+             */
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new FunctionalStatusTypeImpl.Unmarshaller(context);
+            }
+
+            /**
+             * Writes each Function entry as a child element.
+             */
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx1 = 0;
+                int len1 = ((_Function == null)?0:((ProxyListImpl) _Function).size());
+                while (idx1 != len1) {
+                    context.startElement("", "Function");
+                    int idx_15 = idx1;
+                    context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Function).get(idx_15++)), "Function");
+                    context.endNamespaceDecls();
+                    int idx_16 = idx1;
+                    context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Function).get(idx_16++)), "Function");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) ((ProxyListImpl) _Function).get(idx1++)), "Function");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                int len2 = ((_Function == null)?0:((ProxyListImpl) _Function).size());
+                for (int i = 0; (i!= len2); ++i) ;
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                int len3 = ((_Function == null)?0:((ProxyListImpl) _Function).size());
+                for (int i = 0; (i!= len3); ++i) ;
+            }
+
+            public Class getPrimaryInterface() {
+                return (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$FunctionalStatusType")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$FunctionalStatusType;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            /**
+             * Implementation of getHjid()
+             */
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            /**
+             * Implementation of setHjid(java.lang.Long)
+             */
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object _obj) {
+                if (this == _obj) {
+                    return true;
+                }
+                if ((null == _obj)||(!(_obj instanceof FunctionalStatusType))) {
+                    return false;
+                }
+                FunctionalStatusTypeImpl _targetObject = ((FunctionalStatusTypeImpl) _obj);
+                List lhsFunction = getFunction();
+                List rhsFunction = _targetObject.getFunction();
+                if (lhsFunction!= rhsFunction) {
+                    if ((lhsFunction == null)||(!lhsFunction.equals(rhsFunction))) {
+                        return false;
+                    }
+                }
+                Long lhsHjid = getHjid();
+                Long rhsHjid = _targetObject.getHjid();
+                if (lhsHjid!= rhsHjid) {
+                    if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int _hash = 7;
+                List rhsFunction = getFunction();
+                _hash = (31*_hash+((null == rhsFunction)? 0 :rhsFunction.hashCode()));
+                Long rhsHjid = getHjid();
+                _hash = (31*_hash+((null == rhsHjid)? 0 :rhsHjid.hashCode()));
+                return _hash;
+            }
+
+            /**
+             * Unmarshaller implementation
+             */
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                /**
+                 * Implementation of owner()
+                 */
+                public Object owner() {
+                    return FunctionalStatusTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    int state = this.state;
+                    if (state == 0) {
+                        if (("Function" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                    }
+                    if (state == 1) {
+                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) _getFunction()).add(((FunctionTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.FunctionTypeImpl")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                    }
+                    if (state == 3) {
+                        if (("Function" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int state = this.state;
+                    if (state == 2) {
+                        if (("Function" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                    }
+                    if (state == 3) {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int state = this.state;
+                    if (state == 3) {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    int state = this.state;
+                    if (state == 3) {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        int state = this.state;
+                        if (state == 3) {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                        return ;
+                    }
+                }
+
+            }
+
+        }
+
+        public static class ImmunizationsTypeImpl implements ContinuityOfCareRecordType.BodyType.ImmunizationsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected ListImpl _Immunization;
+            
+            public final static Class version = JAXBVersion.class;
+            
+            private static Grammar schemaFragment;
+            
+            protected boolean has_Hjid;
+            
+            protected Long _Hjid;
+            
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return ContinuityOfCareRecordType.BodyType.ImmunizationsType.class;
+            }
+            
+            protected ListImpl _getImmunization()
+            {
+                if (_Immunization == null) {
+                    _Immunization = new ListImpl(new ArrayList());
+                }
+                return _Immunization;
+            }
+            
+            public List getImmunization()
+            {
+                return _getImmunization();
+            }
+            
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+            {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ImmunizationsTypeImpl.Unmarshaller(context);
+            }
+            
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx1 = 0;
+                int len1 = ((_Immunization == null)?0 ://INLINE EXPANSION
+                    ((ProxyListImpl) _Immunization).size()
+                    );
+                while (idx1 != len1) {
+                    context.startElement("", "Immunization");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((JAXBObject)((ProxyListImpl) _Immunization).get(idx_0++)), "Immunization");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Immunization).get(idx_1++)), "Immunization");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject)((ProxyListImpl) _Immunization).get(idx1++)), "Immunization");
+                    context.endElement();
+                }
+            }
+            
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                int len1 = ((_Immunization == null)?0 ://INLINE EXPANSION
+                    ((ProxyListImpl) _Immunization).size()
+                    );
+                for (int idx1 = 0; idx1 != len1; idx1 ++) {
+                }
+            }
+            
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                int len1 = ((_Immunization == null)?0 ://INLINE EXPANSION
+                    ((ProxyListImpl) _Immunization).size()
+                    );
+                for (int idx1 = 0; idx1 != len1; idx1 ++) {
+                }
+            }
+            
+            public Class getPrimaryInterface()
+            {
+                return PRIMARY_INTERFACE_CLASS();
+            }
+            
+            public DocumentDeclaration createRawValidator()
+            {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+            
+            public Long getHjid()
+            {
+                return _Hjid;
+            }
+            
+            public void setHjid(Long value)
+            {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+            
+            /**
+             * 
+             * @param obj
+             *     object to compare with
+             * @return
+             *     true if the two objects are equal, false otherwise.
+             */
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null == obj)||(!(obj instanceof ContinuityOfCareRecordType.BodyType.ImmunizationsType))) {
+                    return false;
+                }
+                ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ImmunizationsTypeImpl target = ((ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ImmunizationsTypeImpl) obj);
+                {
+                    Long value;
+                    value = this.getHjid();
+                    Long targetValue = target.getHjid();
+                    if ((value != targetValue) && ((value == null) || !value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+                {
+                    List value;
+                    value = this.getImmunization();
+                    List targetValue = target.getImmunization();
+                    if ((value != targetValue) && ((value == null) || !value.equals(targetValue))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            
+            /**
+             * Returns a hash code value for this object.
+             * @return
+             *     A hash code value for this object.
+             */
+            public int hashCode() {
+                int currentHashCode = 7;
+                {
+                    Long value;
+                    value = this.getHjid();
+                    currentHashCode = (31 * currentHashCode);
+                    currentHashCode += (null == value ? 0 : value.hashCode());
+                }
+                {
+                    List value;
+                    value = this.getImmunization();
+                    currentHashCode = (31 * currentHashCode);
+                    currentHashCode += (null == value ? 0 : value.hashCode());
+                }
+                return currentHashCode;
+            }
+            
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+                
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+                
+                public Object owner() {
+                    return ImmunizationsTypeImpl.this;
+                }
+                
+                /**
+                 * 
+                 * @param ___uri
+                 *     The namespace uri associated with the event.            
+                 * @param ___local
+                 *     The local name of the element type of the event.
+                 * @param ___qname
+                 *     The qname of the element type of the event.
+                 * @param __atts
+                 *     The attributes of the event.
+                 * @throws org.xml.sax.SAXException
+                 *     Initiated by child exception.
+                 */
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                    switch (state) {
+                        case 0:
+                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1:
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((ProxyListImpl) ImmunizationsTypeImpl.this._getImmunization()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((class$org$astm$ccr$impl$StructuredProductTypeImpl == null)?(class$org$astm$ccr$impl$StructuredProductTypeImpl = class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl")): class$org$astm$ccr$impl$StructuredProductTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                /**
+                 * 
+                 * @param ___uri
+                 *     The namespace uri associated with the event.            
+                 * @param ___local
+                 *     The local name of the element type of the event.
+                 * @param ___qname
+                 *     The qname of the element type of the event.
+                 * @throws org.xml.sax.SAXException
+                 *     Initiated by child exception.
+                 */
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                        case  2:
+                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                /**
+                 * 
+                 * @param ___uri
+                 *     The namespace uri associated with the event.            
+                 * @param ___local
+                 *     The local name of the element type of the event.
+                 * @param ___qname
+                 *     The qname of the element type of the event.
+                 * @throws org.xml.sax.SAXException
+                 *     Initiated by child exception.
+                 */
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }                
+
+                /**
+                 * 
+                 * @param ___uri
+                 *     The namespace uri associated with the event.            
+                 * @param ___local
+                 *     The local name of the element type of the event.
+                 * @param ___qname
+                 *     The qname of the element type of the event.
+                 * @throws org.xml.sax.SAXException
+                 *     Initiated by child exception.
+                 */
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }                
+
+                /**
+                 * Handles character data; in the final state it is passed back to the parent handler.
+                 * 
+                 * @param value
+                 *     The text of the event.
+                 * @throws SAXException
+                 *     Initiated by child exception.
+                 */
+                public void handleText(String value)
+                    throws SAXException {
+                    try {
+                        switch (state) {
+                            case  3:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }            
+
+        }
+
+        public static class InsuranceTypeImpl implements ContinuityOfCareRecordType.BodyType.InsuranceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected ListImpl _Payer;
+            public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static Grammar schemaFragment;
+            protected Long _Hjid;
+            protected boolean has_Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType.class);
+            }
+
+            protected ListImpl _getPayer() {
+                if (_Payer == null) {
+                    _Payer = new ListImpl(new ArrayList());
+                }
+                return _Payer;
+            }
+
+            public List getPayer() {
+                return ((List) _getPayer());
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx_0 = 0;
+                int len_0 = (_Payer == null) ? 0 : _Payer.size();
+                while (idx_0 != len_0) {
+                    context.startElement("", "Payer");
+                    int idx_1 = idx_0;
+                    context.childAsURIs(((JAXBObject) _Payer.get(idx_1++)), "Payer");
+                    context.endNamespaceDecls();
+                    int idx_2 = idx_0;
+                    context.childAsAttributes(((JAXBObject) _Payer.get(idx_2++)), "Payer");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Payer.get(idx_0++)), "Payer");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                // Payer elements carry no attributes on this type
+                int idx_0 = 0;
+                int len_0 = (_Payer == null) ? 0 : _Payer.size();
+                while (idx_0 != len_0) {
+                    idx_0 += 1;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                // Payer elements declare no namespace URIs on this type
+                int idx_0 = 0;
+                int len_0 = (_Payer == null) ? 0 : _Payer.size();
+                while (idx_0 != len_0) {
+                    idx_0 += 1;
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType.class);
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object object) {
+                if (this == object) {
+                    return true;
+                }
+                if (((null == object)||(!(object instanceof ContinuityOfCareRecordType.BodyType.InsuranceType)))) {
+                    return false;
+                }
+                InsuranceTypeImpl that = ((InsuranceTypeImpl) object);
+                {
+                    List lhsPayer;
+                    lhsPayer = this.getPayer();
+                    List rhsPayer;
+                    rhsPayer = that.getPayer();
+                    if ((lhsPayer!= rhsPayer)&&((lhsPayer == null)||(!lhsPayer.equals(rhsPayer)))) {
+                        return false;
+                    }
+                }
+                {
+                    Long lhsHjid;
+                    lhsHjid = this.getHjid();
+                    Long rhsHjid;
+                    rhsHjid = that.getHjid();
+                    if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int currentHashCode = 7;
+                {
+                    List theGetPayer;
+                    theGetPayer = this.getPayer();
+                    currentHashCode = ((31*currentHashCode)+((null == theGetPayer) ? 0 : theGetPayer.hashCode()));
+                }
+                {
+                    Long theHjid;
+                    theHjid = this.getHjid();
+                    currentHashCode = ((31*currentHashCode)+((null == theHjid) ? 0 : theHjid.hashCode()));
+                }
+                return currentHashCode;
+            }
+
+            // States: 0 = before Payer, 1 = inside Payer, 2 = Payer child read, 3 = after Payer
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return InsuranceTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Payer" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(attrs, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                _getPayer().add(((org.pelvonix.ccr.impl.InsuranceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InsuranceTypeImpl.class), 2, ___uri, ___local, ___qname, attrs)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Payer" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(attrs, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, attrs);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("Payer" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class MedicalEquipmentTypeImpl implements MedicalEquipmentType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+            protected ListImpl _Equipment;
+            public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+
+            protected Long _Hjid;
+            protected boolean has_Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return MedicalEquipmentType.class;
+            }
+
+            protected ListImpl _getEquipment() {
+                if (_Equipment == null) {
+                    _Equipment = new ListImpl(new ArrayList());
+                }
+                return _Equipment;
+            }
+
+            public List getEquipment() {
+                return _getEquipment();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = (_Equipment == null) ? 0 : _Equipment.size();
+                while (idx!= len) {
+                    context.startElement("", "Equipment");
+                    int idx_0 = idx;
+                    context.childAsURIs(((JAXBObject) _Equipment.get(idx_0 ++)), "Equipment");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx;
+                    context.childAsAttributes(((JAXBObject) _Equipment.get(idx_1 ++)), "Equipment");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Equipment.get(idx++)), "Equipment");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = (_Equipment == null) ? 0 : _Equipment.size();
+                while (idx!= len) {
+                    ++idx;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context) throws SAXException {
+                int idx = 0;
+                int len = (_Equipment == null) ? 0 : _Equipment.size();
+                while (idx!= len) {
+                    ++idx;
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return MedicalEquipmentType.class;
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null == obj)||(!(obj instanceof MedicalEquipmentType))) {
+                    return false;
+                }
+                MedicalEquipmentTypeImpl o = ((MedicalEquipmentTypeImpl) obj);
+                {
+                    List value = this.getEquipment();
+                    List value_0 = o.getEquipment();
+                    if (!((value == value_0)||((value!= null)&&value.equals(value_0)))) {
+                        return false;
+                    }
+                }
+                {
+                    Long value = this.getHjid();
+                    Long value_1 = o.getHjid();
+                    if (!((value == value_1)||((value!= null)&&value.equals(value_1)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                {
+                    List value = this.getEquipment();
+                    int tmp_hash = ((null == value)? 0 :value.hashCode());
+                    hash = ((31 * hash)+ tmp_hash);
+                }
+                {
+                    Long value = this.getHjid();
+                    int tmp_hash = ((null == value)? 0 :value.hashCode());
+                    hash = ((31 * hash)+ tmp_hash);
+                }
+                return hash;
+            }
+
+            // States: 0 = start, 1 = inside Equipment, 2 = Equipment content read, 3 = after an Equipment element
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return MedicalEquipmentTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    Object s;
+                    switch(state) {
+                        case 0:
+                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case 3:
+                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        case 1:
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                s = spawnChildFromEnterElement((org.pelvonix.ccr.impl.StructuredProductTypeImpl.class), 2, ___uri, ___local, ___qname, __atts);
+                                MedicalEquipmentTypeImpl.this._getEquipment().add(((StructuredProductTypeImpl) s));
+                                return ;
+                            }
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch(state) {
+                        case 3:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        case 2:
+                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch(state) {
+                        case 3:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch(state) {
+                        case 3:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value) throws SAXException {
+                    try {
+                        switch(state) {
+                            case 3:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class MedicationsTypeImpl
+            implements MedicationsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected ListImpl _Medication;
+            public final static java.lang.Class version = (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType == null)?(org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$MedicationsType")):org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType;
+            }
+
+            protected ListImpl _getMedication() {
+                if (_Medication == null) {
+                    _Medication = new ListImpl(new ArrayList());
+                }
+                return _Medication;
+            }
+
+            public List getMedication() {
+                return this._getMedication();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new MedicationsTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                final int len1 = ((_Medication == null)?0:((ProxyListImpl) _Medication).size());
+                {
+                    int idx1 = 0;
+                    while (idx1 != len1) {
+                        context.startElement("", "Medication");
+                        int idx_0 = idx1;
+                        context.childAsURIs(((JAXBObject)((ProxyListImpl) _Medication).get((idx_0++))), "Medication");
+                        context.endNamespaceDecls();
+                        int idx_1 = idx1;
+                        context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Medication).get((idx_1++))), "Medication");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject)((ProxyListImpl) _Medication).get((idx1++))), "Medication");
+                        context.endElement();
+                    }
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                final int len1 = ((_Medication == null)?0:((ProxyListImpl) _Medication).size());
+                {
+                    int idx1 = 0;
+                    while (idx1 != len1) {
+                        idx1 += 1;
+                    }
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                final int len1 = ((_Medication == null)?0:((ProxyListImpl) _Medication).size());
+                {
+                    int idx1 = 0;
+                    while (idx1 != len1) {
+                        idx1 += 1;
+                    }
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType == null)?(org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$MedicationsType")):org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$MedicationsType;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return this._Hjid;
+            }
+
+            public void setHjid(Long value) {
+                this._Hjid = value;
+                this.has_Hjid = true;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (((null!= obj)&&(obj instanceof ContinuityOfCareRecordType.BodyType.MedicationsType))) {
+                    final MedicationsTypeImpl target = ((MedicationsTypeImpl) obj);
+                    {
+                        List value;
+                        List targetValue;
+                        value = this.getMedication();
+                        targetValue = target.getMedication();
+                        if (!(((value == targetValue)||((value!= null)&&value.equals(targetValue))))) {
+                            return false;
+                        }
+                    }
+                    {
+                        Long value1;
+                        Long targetValue1;
+                        value1 = this.getHjid();
+                        targetValue1 = target.getHjid();
+                        if (!(((value1 == targetValue1)||((value1!= null)&&value1.equals(targetValue1))))) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+                return false;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                {
+                    List value;
+                    value = this.getMedication();
+                    hash = ((31 *hash)+ (((null == value)? 0 :value.hashCode())));
+                }
+                {
+                    Long value1;
+                    value1 = this.getHjid();
+                    hash = ((31 *hash)+ (((null == value1)? 0 :value1.hashCode())));
+                }
+                return hash;
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return MedicationsTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Medication" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((ProxyListImpl) _getMedication()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((class$org$astm$ccr$impl$StructuredProductTypeImpl == null)?(class$org$astm$ccr$impl$StructuredProductTypeImpl = class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):class$org$astm$ccr$impl$StructuredProductTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Medication" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("Medication" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class PlanOfCareTypeImpl
+            implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+        {
+
+            protected com.sun.xml.bind.util.ListImpl _Plan;
+            public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType.class);
+            }
+
+            protected com.sun.xml.bind.util.ListImpl _getPlan() {
+                if (_Plan == null) {
+                    _Plan = new com.sun.xml.bind.util.ListImpl(new ArrayList());
+                }
+                return _Plan;
+            }
+
+            public java.util.List getPlan() {
+                return _getPlan();
+            }
+
+            public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.PlanOfCareTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx1 = 0;
+                int len1 = (_Plan == null) ? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Plan).size();
+                while (idx1 != len1) {
+                    context.startElement("", "Plan");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Plan).get(idx_0++)), "Plan");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Plan).get(idx_1++)), "Plan");
+                    context.endAttributes();
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Plan).get(idx1++)), "Plan");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int len1 = (_Plan == null) ? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Plan).size();
+                int idx1 = 0;
+                while (idx1 != len1) {
+                    idx1 += 1;
+                }
+            }
+
+            public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int len1 = (_Plan == null) ? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Plan).size();
+                int idx1 = 0;
+                while (idx1 != len1) {
+                    idx1 += 1;
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType.class);
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (null == obj || obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType == false) {
+                    return false;
+                }
+                ContinuityOfCareRecordTypeImpl.BodyTypeImpl.PlanOfCareTypeImpl target = ((ContinuityOfCareRecordTypeImpl.BodyTypeImpl.PlanOfCareTypeImpl) obj);
+                java.util.List value = getPlan();
+                java.util.List targetValue = target.getPlan();
+                if (value!= targetValue && (value == null ||!value.equals(targetValue))) {
+                    return false;
+                }
+                Long value_1 = getHjid();
+                Long targetValue_2 = target.getHjid();
+                if (value_1!= targetValue_2 && (value_1 == null ||!value_1 .equals(targetValue_2))) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                java.util.List value_1 = getPlan();
+                hash = (31 * hash)+((null == value_1)? 0 : value_1 .hashCode());
+                Long value_3 = getHjid();
+                hash = (31 * hash)+((null == value_3)? 0 : value_3 .hashCode());
+                return hash;
+            }
+
+            public class Unmarshaller
+                extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return (ContinuityOfCareRecordTypeImpl.BodyTypeImpl.PlanOfCareTypeImpl.this);
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Plan" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) _getPlan()).add(((org.pelvonix.ccr.impl.PlanTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.PlanTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Plan" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("Plan" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                    throws org.xml.sax.SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class ProblemsTypeImpl
+            implements
+                org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType,
+                JAXBObject,
+                UnmarshallableObject,
+                XMLSerializable,
+                ValidatableObject
+        {
+
+            protected com.sun.xml.bind.util.ListImpl _Problem;
+            public final static java.lang.Class version = ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected java.lang.Long _Hjid;
+
+            private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$ProblemsType")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType);
+            }
+
+            protected com.sun.xml.bind.util.ListImpl _getProblem() {
+                if (_Problem == null) {
+                    _Problem = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+                }
+                return _Problem;
+            }
+
+            /**
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object,
+             * and vice versa.
+             */
+            public java.util.List getProblem() {
+                return _getProblem();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ProblemsTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx = 0;
+                final int len = ((_Problem == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Problem).size());
+                while (idx!= len) {
+                    context.startElement("","Problem");
+                    int idx2 = idx;
+                    context.childAsURIs(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Problem).get(idx2++)), "Problem");
+                    context.endNamespaceDecls();
+                    int idx3 = idx;
+                    context.childAsAttributes(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Problem).get(idx3++)), "Problem");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Problem).get(idx++)), "Problem");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx = 0;
+                final int len = ((_Problem == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Problem).size());
+                while (idx!= len) {
+                    idx += 1;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx = 0;
+                final int len = ((_Problem == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Problem).size());
+                while (idx!= len) {
+                    idx += 1;
+                }
+            }
+
+            public java.lang.Class getPrimaryInterface() {
+                return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$ProblemsType")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$ProblemsType);
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public java.lang.Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(java.lang.Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(java.lang.Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType))) {
+                    return false;
+                }
+                final org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ProblemsTypeImpl target = ((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ProblemsTypeImpl) obj);
+                java.util.List Value = this.getProblem();
+                java.util.List value = target.getProblem();
+                if (Value!= value) {
+                    if (((Value == null)||(value == null))||(!Value.equals(value))) {
+                        return false;
+                    }
+                }
+                java.lang.Long Value1 = this.getHjid();
+                java.lang.Long value1 = target.getHjid();
+                if (Value1!= value1) {
+                    if (((Value1 == null)||(value1 == null))||(!Value1.equals(value1))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                java.util.List value = this.getProblem();
+                hash = ((31*hash)+((value == null)? 0 :value.hashCode()));
+                java.lang.Long value1 = this.getHjid();
+                hash = ((31*hash)+((value1 == null)? 0 :value1.hashCode()));
+                return hash;
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public java.lang.Object owner() {
+                    return ((java.lang.Object) ProblemsTypeImpl.this);
+                }
+
+                public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) ProblemsTypeImpl.this._getProblem()).add(((org.pelvonix.ccr.impl.ProblemTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ProblemTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default :
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default :
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    if (state == 3) {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    if (state == 3) {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
+                    try {
+                        if (state == 3) {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                    } catch (java.lang.RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+    public static class ProceduresTypeImpl
+            implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Procedure;
+        public final static Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType.class;
+        }
+
+        protected ListImpl _getProcedure() {
+            if (_Procedure == null) {
+                _Procedure = new ListImpl(new ArrayList());
+            }
+            return _Procedure;
+        }
+
+        public List getProcedure() {
+            return _getProcedure();
+        }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx1 = 0;
+            int len1 = ((_Procedure == null)?0 :((ProxyListImpl) _Procedure).size());
+            while (idx1 != len1) {
+                context.startElement("", "Procedure");
+                int idx_0 = idx1;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((ProxyListImpl) _Procedure).get(idx_0++)), "Procedure");
+                context.endNamespaceDecls();
+                int idx_1 = idx1;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((ProxyListImpl) _Procedure).get(idx_1++)), "Procedure");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) ((ProxyListImpl) _Procedure).get(idx1++)), "Procedure");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx1 = 0;
+            int len1 = ((_Procedure == null)?0 :((ProxyListImpl) _Procedure).size());
+            while (idx1 != len1) {
+                idx1 += 1;
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx1 = 0;
+            int len1 = ((_Procedure == null)?0 :((ProxyListImpl) _Procedure).size());
+            while (idx1 != len1) {
+                idx1 += 1;
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType.class;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+              ""
+                ));
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        public boolean equals(final Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (null != obj && obj instanceof ContinuityOfCareRecordType.BodyType.ProceduresType) {
+                ProceduresTypeImpl target = ((ProceduresTypeImpl) obj);
+                // compare member1
+                {
+                    List lhs = getProcedure();
+                    List rhs = target.getProcedure();
+                    if((lhs == rhs || (lhs != null && lhs.equals(rhs)))) {
+                        // no op
+                    } else {
+                        return false;
+                    }
+                }
+
+                // compare member2
+                {
+                    Long lhs = getHjid();
+                    Long rhs = target.getHjid();
+                    if((lhs == rhs || (lhs != null && lhs.equals(rhs)))) {
+                        // no op
+                    } else {
+                        return false;
+                    }
+                }
+
+                return true;
+            } else {
+                return false;
+            }
+        }
+
+        public int hashCode() {
+            int hash = 7;
+
+            // calc member1
+            {
+                List value = getProcedure();
+                hash = (31*hash+(null == value ? 0 :value.hashCode()));
+            }
+
+            // calc member2
+            {
+                Long value = getHjid();
+                hash = (31*hash+(null == value ? 0 :value.hashCode()));
+            }
+
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return (ProceduresTypeImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int _fsa = state;
+                switch (_fsa) {
+                    case  0 :
+                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        } else {
+                            break;
+                        }
+                    case  1 :
+                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            ((ProxyListImpl) _getProcedure()).add(((ProcedureTypeImpl) spawnChildFromEnterElement(ProcedureTypeImpl.class, 2,
+                                    ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        } else {
+                            break;
+                        }
+                    case  3 :
+                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        } else {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int _fsa = state;
+                switch (_fsa) {
+                    case  2 :
+                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        } else {
+                            break;
+                        }
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int _fsa = state;
+                switch (_fsa) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default :
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int _fsa = state;
+                switch (_fsa) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default :
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    int _fsa = state;
+                    switch (_fsa) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+        public static class ResultsTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+        {
+
+            protected com.sun.xml.bind.util.ListImpl _Result;
+            public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected java.lang.Long _Hjid;
+
+            private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType.class;
+            }
+
+            protected com.sun.xml.bind.util.ListImpl _getResult() {
+                if (_Result == null) {
+                    _Result = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+                }
+                return _Result;
+            }
+
+            public java.util.List getResult() {
+                return this._getResult();
+            }
+
+            public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                return new org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx_0 = 0;
+                int len_0;
+                if (this._Result == null) {
+                    len_0 = 0;
+                } else {
+                    len_0 = ((com.sun.xml.bind.util.ProxyListImpl) this._Result).size();
+                }
+                while (idx_0 != len_0) {
+                    context.startElement("", "Result");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Result).get(idx_0)), "Result");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Result).get(idx_0)), "Result");
+                    context.endAttributes();
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Result).get((idx_0 ++))), "Result");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx_0 = 0;
+                int len_0;
+                if (this._Result == null) {
+                    len_0 = 0;
+                } else {
+                    len_0 = ((com.sun.xml.bind.util.ProxyListImpl) this._Result).size();
+                }
+                while (idx_0 != len_0) {
+                    idx_0 += 1;
+                }
+            }
+
+            public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx_0 = 0;
+                int len_0;
+                if (this._Result == null) {
+                    len_0 = 0;
+                } else {
+                    len_0 = ((com.sun.xml.bind.util.ProxyListImpl) this._Result).size();
+                }
+                while (idx_0 != len_0) {
+                    idx_0 += 1;
+                }
+            }
+
+            public java.lang.Class getPrimaryInterface() {
+                return org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType.class;
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public java.lang.Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(java.lang.Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(java.lang.Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (((null == obj)||(!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType)))) {
+                    return false;
+                }
+                org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl target = ((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl) obj) ;
+                java.util.List lhsResult;
+                lhsResult = this.getResult();
+                java.util.List rhsResult;
+                rhsResult = target.getResult();
+                if ((lhsResult!= rhsResult)&&((lhsResult == null)||(!lhsResult.equals(rhsResult)))) {
+                    return false;
+                }
+                java.lang.Long lhsHjid;
+                lhsHjid = this.getHjid();
+                java.lang.Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int currentHashCode = 7;
+                java.util.List theResult;
+                theResult = this.getResult();
+                currentHashCode = ((31 * currentHashCode)+((null == theResult)? 0 :theResult.hashCode()));
+                java.lang.Long theHjid;
+                theHjid = this.getHjid();
+                currentHashCode = ((31 * currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+                return currentHashCode;
+            }
+
+            public class Unmarshaller
+                extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public java.lang.Object owner() {
+                    return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl.this;
+                }
+
+                // States: 0 = before first Result, 1 = inside Result, 2 = Result content read, 3 = after a Result
+                public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl)
+                                org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ResultTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(java.lang.String value)
+                    throws org.xml.sax.SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (java.lang.RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class SocialHistoryTypeImpl implements ContinuityOfCareRecordType.BodyType.SocialHistoryType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected ListImpl _RiskFactorHistory;
+            public static final Class version = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$SocialHistoryType")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType;
+            }
+
+            protected ListImpl _getRiskFactorHistory() {
+                if (_RiskFactorHistory == null) _RiskFactorHistory = new ListImpl(new ArrayList());
+                return _RiskFactorHistory;
+            }
+
+            public List getRiskFactorHistory() {
+                return _getRiskFactorHistory();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.SocialHistoryTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                int idx0 = 0;
+                final int len0 = (_RiskFactorHistory == null) ? 0 : ((ProxyListImpl)_RiskFactorHistory).size();
+                while (idx0!= len0) {
+                    context.startElement("", "RiskFactorHistory");
+                    int idx1 = idx0;
+                    context.childAsURIs(((JAXBObject)((ProxyListImpl)_RiskFactorHistory).get((idx1 ++))), "RiskFactorHistory");
+                    context.endNamespaceDecls();
+                    int idx2 = idx0;
+                    context.childAsAttributes(((JAXBObject)((ProxyListImpl)_RiskFactorHistory).get((idx2 ++))), "RiskFactorHistory");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject)((ProxyListImpl)_RiskFactorHistory).get((idx0 ++))), "RiskFactorHistory");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                int idx = 0;
+                final int len = (_RiskFactorHistory == null) ? 0 : ((ProxyListImpl)_RiskFactorHistory).size();
+                while (idx!= len) {
+                    idx ++;
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                int idx = 0;
+                final int len = (_RiskFactorHistory == null) ? 0 : ((ProxyListImpl)_RiskFactorHistory).size();
+                while (idx!= len) {
+                    idx ++;
+                }
+            }
+
+            public Class getPrimaryInterface() {
+                return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$SocialHistoryType")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$SocialHistoryType;
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.SocialHistoryTypeImpl.schemaFragment == null) {
+                    org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.SocialHistoryTypeImpl.schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.SocialHistoryTypeImpl.schemaFragment);
+            }
+
+            public Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null == obj)||(!(obj instanceof ContinuityOfCareRecordType.BodyType.SocialHistoryType))) {
+                    return  false;
+                }
+                SocialHistoryTypeImpl target = ((SocialHistoryTypeImpl) obj);
+                List lhsRiskFactorHistory;
+                lhsRiskFactorHistory = this.getRiskFactorHistory();
+                List rhsRiskFactorHistory;
+                rhsRiskFactorHistory = target.getRiskFactorHistory();
+                if (lhsRiskFactorHistory!= rhsRiskFactorHistory) {
+                    if ((lhsRiskFactorHistory == null)||(!lhsRiskFactorHistory.equals(rhsRiskFactorHistory))) {
+                        return  false;
+                    }
+                }
+                Long lhsHjid;
+                lhsHjid = this.getHjid();
+                Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if (lhsHjid!= rhsHjid) {
+                    if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                        return  false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int currentHashCode = 7;
+                List theRiskFactorHistory;
+                theRiskFactorHistory = this.getRiskFactorHistory();
+                currentHashCode = ((31 * currentHashCode) +((null == theRiskFactorHistory)? 0 :theRiskFactorHistory.hashCode()));
+                Long theHjid;
+                theHjid = this.getHjid();
+                currentHashCode = ((31 * currentHashCode) +((null == theHjid)? 0 :theHjid.hashCode()));
+                return currentHashCode;
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.SocialHistoryTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                _getRiskFactorHistory().add(((RiskFactorHistoryTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.RiskFactorHistoryTypeImpl")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                                    context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                            default:
+                                break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class SupportTypeImpl implements ContinuityOfCareRecordType.BodyType.SupportType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+            protected ListImpl _SupportProvider;
+            public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+            private static Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected Long _Hjid;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return (ContinuityOfCareRecordType.BodyType.SupportType.class);
+            }
+
+            protected ListImpl _getSupportProvider() {
+                if (_SupportProvider == null) {
+                    _SupportProvider = new ListImpl(new ArrayList());
+                }
+                return this._SupportProvider;
+            }
+
+            public List getSupportProvider() {
+                return this._getSupportProvider();
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new SupportTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                    throws SAXException
+            {
+                int idx1 = 0;
+                int len1 = ((this._SupportProvider == null)?0:((ProxyListImpl)this._SupportProvider).size());
+                // idx1 is advanced by the childAsBody call below
+                while (idx1!= len1) {
+                    context.startElement("", "SupportProvider");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((JAXBObject)((ProxyListImpl) this._SupportProvider).get(idx_0++)), "SupportProvider");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((JAXBObject)((ProxyListImpl) this._SupportProvider).get(idx_1++)), "SupportProvider");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject)((ProxyListImpl) this._SupportProvider).get(idx1++)), "SupportProvider");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                    throws SAXException
+            {
+                int idx1 = 0;
+                int len1 = ((this._SupportProvider == null)?0:((ProxyListImpl)this._SupportProvider).size());
+                for (; idx1!= len1; ++idx1) {
+                }
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                    throws SAXException
+            {
+                int idx1 = 0;
+                int len1 = ((this._SupportProvider == null)?0:((ProxyListImpl)this._SupportProvider).size());
+                for (; idx1!= len1; ++idx1) {
+                }
+            }
+
+            /**
+             * Returns the interface that this implementation class implements.
+             */
+            public Class getPrimaryInterface() {
+                return (ContinuityOfCareRecordType.BodyType.SupportType.class);
+            }
+
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public Long getHjid() {
+                return this._Hjid;
+            }
+
+            public void setHjid(Long v) {
+                this._Hjid = v;
+                has_Hjid = true;
+            }
+
+            public boolean equals(Object object) {
+                if (this == object) {
+                    return true;
+                }
+                if ((null == object)||(!(object instanceof ContinuityOfCareRecordType.BodyType.SupportType))) {
+                    return false;
+                }
+                SupportTypeImpl target = ((SupportTypeImpl) object);
+                {
+                    List lhsSupportProvider;
+                    lhsSupportProvider = this.getSupportProvider();
+                    List rhsSupportProvider;
+                    rhsSupportProvider = target.getSupportProvider();
+                    if (lhsSupportProvider!= rhsSupportProvider) {
+                        if ((lhsSupportProvider == null)||(!lhsSupportProvider.equals(rhsSupportProvider))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    Long lhsHjid;
+                    lhsHjid = this.getHjid();
+                    Long rhsHjid;
+                    rhsHjid = target.getHjid();
+                    if (lhsHjid!= rhsHjid) {
+                        if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int currentHashCode = 7;
+                {
+                    List theSupportProvider;
+                    theSupportProvider = this.getSupportProvider();
+                    currentHashCode = ((31*currentHashCode)+((null == theSupportProvider)? 0 :theSupportProvider.hashCode()));
+                }
+                {
+                    Long theHjid;
+                    theHjid = this.getHjid();
+                    currentHashCode = ((31*currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+                }
+                return currentHashCode;
+            }
+
+            public class Unmarshaller
+                    extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int state) {
+                    this(context);
+                    this.state = state;
+                }
+
+                public Object owner() {
+                    return SupportTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                        throws SAXException
+                {
+                    switch (state) {
+                        case  0:
+                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            } else {
+                                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                        case  1:
+                            if (("ActorID" == ___local)&&("" == ___uri)) {
+                                SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("ActorRole" == ___local)&&("" == ___uri)) {
+                                SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            } else {
+                                SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                        throws SAXException
+                {
+                    switch (state) {
+                        case  1:
+                            SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        case  2:
+                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                        throws SAXException
+                {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        case  1:
+                            SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterAttribute((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                        throws SAXException
+                {
+                    switch (state) {
+                        case  3:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        case  1:
+                            SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromLeaveAttribute((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(String value)
+                        throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3:
+                                revertToParentFromText(value);
+                                return ;
+                            case  1:
+                                SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromText((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, value)));
+                                return ;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+        public static class VitalSignsTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+        {
+
+            protected com.sun.xml.bind.util.ListImpl _Result;
+            public final static java.lang.Class version = (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null
+                    ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+                    : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected java.lang.Long _Hjid;
+
+            private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                if (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType == null) {
+                    ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$VitalSignsType");
+                }
+                return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType;
+            }
+
+            protected com.sun.xml.bind.util.ListImpl _getResult() {
+                if (_Result == null) {
+                    _Result=(new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+                }
+                return ((com.sun.xml.bind.util.ListImpl) _Result);
+            }
+
+            public java.util.List getResult() {
+                return this._getResult();
+            }
+
+            /**
+             *  Factory method to obtain a content handler corresponding to this element.
+             */
+            public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx1 = 0;
+                int len1;
+                if (_Result == null) {
+                    len1 = 0;
+                } else {
+                    len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Result).size();
+                }
+                while (idx1 != len1) {
+                    context.startElement("", "Result");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Result).get(idx_0++)), "Result");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Result).get(idx_1++)), "Result");
+                    context.endAttributes();
+                    int idx_2 = idx1;
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Result).get(idx_2++)), "Result");
+                    context.endElement();
+                    idx1 += 1;
+                }
+            }
+
+            public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int len1;
+                if (_Result == null) {
+                    len1 = 0;
+                } else {
+                    len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Result).size();
+                }
+                for (int idx1 = 0; idx1!= len1; idx1 += 1) {
+                }
+            }
+
+            public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int len1;
+                if (_Result == null) {
+                    len1 = 0;
+                } else {
+                    len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Result).size();
+                }
+                for (int idx1 = 0; idx1!= len1; idx1 += 1) {
+                }
+            }
+
+            public java.lang.Class getPrimaryInterface() {
+                if (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType == null) {
+                    ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$VitalSignsType");
+                }
+                return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$VitalSignsType;
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public java.lang.Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(java.lang.Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(java.lang.Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null!= obj)&&(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType)) {
+                    ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl target = ((ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl) obj);
+                    java.util.List value = this.getResult();
+                    java.util.List targetValue = target.getResult();
+                    if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                        return false;
+                    }
+                    java.lang.Long value1 = this.getHjid();
+                    java.lang.Long targetValue1 = target.getHjid();
+                    if ((value1 != targetValue1)&&((value1 == null)||(!value1.equals(targetValue1)))) {
+                        return false;
+                    }
+                    return true;
+                }
+                return false;
+            }
+
+            public int hashCode() {
+                int hash = 7;
+                java.util.List value = this.getResult();
+                hash = ((31 *hash)+((null == value)? 0 :value.hashCode()));
+                java.lang.Long value1 = this.getHjid();
+                hash = ((31 *hash)+((null == value1)? 0 :value1.hashCode()));
+                return hash;
+            }
+
+            /**
+             *  State machine reading a sequence of Result elements.
+             */
+            public class Unmarshaller
+                extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public java.lang.Object owner() {
+                    return ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl.this;
+                }
+
+                public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl == null
+                                        ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ResultTypeImpl"))
+                                        : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+
+                public void handleText(final java.lang.String value)
+                    throws org.xml.sax.SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                break;
+                            default:
+                                return ;
+                        }
+                        return ;
+                    } catch (java.lang.RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                        return ;
+                    }
+                }
+
+            }
+
+        }
+
+        /**
+         * A state machine over the body's children. Each section uses three consecutive states: 3k
+         * waits for the wrapper, 3k+1 waits for its first inner element, and 3k+2 is resumed after
+         * the child finishes. Problems is the fifth section (k=4), so it uses 12, 13 and 14.
+         */
+        /*
+         * Steps through the child elements of the body in order and pops attributes
+         * as each known child element ends.
+         */
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----------------------------------------------------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            public Object owner() {
+                return BodyTypeImpl.this;
+            }
+            /**
+             * The order of the cases fixes the only accepted section order: Insurance,
+             * AdvanceDirectives, Support, FunctionalStatus, Problems, FamilyHistory,
+             * SocialHistory, Alerts, Medications, MedicalEquipment, Immunizations, VitalSigns,
+             * Results, Procedures, Encounters, PlanOfCare, HealthCareProviders. An out-of-order
+             * section is never matched backwards. For example, Insurance seen in state 12 skips
+             * forward through every later state to 51, which ends the body.
+             */
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+                // an absent optional section moves to the next state and is re-dispatched
+                while (true) {
+                    // States ending in 2 (2, 5, 8, ... 50) have no case here. An element seen
+                    // there goes to the superclass handler after the switch.
+                    switch (state) {
+                        case 0:
+                            // The names are compared with ==, so a match needs the parser to
+                            // supply the same interned String instances as these literals. An
+                            // equal but separately built string never matches and is treated as an
+                            // absent section.
+                            if ("Insurance" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                // The wrapper element itself creates no object. Only its
+                                // attributes are recorded before the handler waits for the first
+                                // inner element.
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return;
+                            }
+                            // This does not consume the element. The loop re-runs it against the
+                            // next section's state, so one element can pass through many states in
+                            // a single call.
+                            state = 3;
+                            continue;
+                        case 3:
+                            if ("AdvanceDirectives" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 4;
+                                return;
+                            }
+                            state = 6;
+                            continue;
+                        case 6:
+                            if ("Support" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 7;
+                                return;
+                            }
+                            state = 9;
+                            continue;
+                        case 9:
+                            if ("FunctionalStatus" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 10;
+                                return;
+                            }
+                            state = 12;
+                            continue;
+                        // States that wait for a section's first inner element. Any other element
+                        // here breaks out of the switch rather than skipping ahead, because a
+                        // wrapper that is present must start with its expected child.
+                        case 1:
+                            if ("Payer" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                // The child object is built from the inner element (Payer), not
+                                // from the wrapper. The 2 is the state this handler continues in
+                                // once that child is done, so it must stay equal to the wrapper
+                                // state plus two.
+                                _Insurance = ((InsuranceTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$InsuranceTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$InsuranceTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$InsuranceTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$InsuranceTypeImpl), 2, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            // A break, unlike continue, leaves the loop. The element goes to the
+                            // superclass handler instead of being tried against later sections.
+                            break;
+                        case 7:
+                            if ("SupportProvider" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Support = ((SupportTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SupportTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SupportTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SupportTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SupportTypeImpl), 8, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 4:
+                            if ("AdvanceDirective" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _AdvanceDirectives = ((AdvanceDirectivesTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AdvanceDirectivesTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AdvanceDirectivesTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AdvanceDirectivesTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AdvanceDirectivesTypeImpl), 5, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 10:
+                            if ("Function" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _FunctionalStatus = ((FunctionalStatusTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FunctionalStatusTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FunctionalStatusTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FunctionalStatusTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FunctionalStatusTypeImpl), 11, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        // Problems through HealthCareProviders repeat the same pattern: the 3k
+                        // case enters the wrapper or continues to 3k+3, and the 3k+1 case spawns
+                        // the child with 3k+2 as the resume state.
+                        case 12:
+                            if ("Problems" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 13;
+                                return;
+                            }
+                            state = 15;
+                            continue;
+                        case 13:
+                            if ("Problem" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Problems = ((ProblemsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProblemsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProblemsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProblemsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProblemsTypeImpl), 14, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 15:
+                            if ("FamilyHistory" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 16;
+                                return;
+                            }
+                            state = 18;
+                            continue;
+                        case 16:
+                            if ("FamilyProblemHistory" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _FamilyHistory = ((FamilyHistoryTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FamilyHistoryTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FamilyHistoryTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FamilyHistoryTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$FamilyHistoryTypeImpl), 17, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 18:
+                            if ("SocialHistory" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 19;
+                                return;
+                            }
+                            state = 21;
+                            continue;
+                        case 19:
+                            if ("RiskFactorHistory" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _SocialHistory = ((SocialHistoryTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SocialHistoryTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SocialHistoryTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SocialHistoryTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$SocialHistoryTypeImpl), 20, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 21:
+                            if ("Alerts" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 22;
+                                return;
+                            }
+                            state = 24;
+                            continue;
+                        case 22:
+                            if ("Alert" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Alerts = ((AlertsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AlertsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AlertsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AlertsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$AlertsTypeImpl), 23, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 24:
+                            if ("Medications" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 25;
+                                return;
+                            }
+                            state = 27;
+                            continue;
+                        case 25:
+                            if ("Medication" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Medications = ((MedicationsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicationsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicationsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicationsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicationsTypeImpl), 26, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 27:
+                            if ("MedicalEquipment" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 28;
+                                return;
+                            }
+                            state = 30;
+                            continue;
+                        case 28:
+                            if ("Equipment" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _MedicalEquipment = ((MedicalEquipmentTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicalEquipmentTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicalEquipmentTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicalEquipmentTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$MedicalEquipmentTypeImpl), 29, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 30:
+                            if ("Immunizations" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 31;
+                                return;
+                            }
+                            state = 33;
+                            continue;
+                        case 31:
+                            if ("Immunization" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Immunizations = ((ImmunizationsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ImmunizationsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ImmunizationsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ImmunizationsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ImmunizationsTypeImpl), 32, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 33:
+                            if ("VitalSigns" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 34;
+                                return;
+                            }
+                            state = 36;
+                            continue;
+                        // Vital signs and results both start with a Result element. Only the state
+                        // (34 versus 37) decides which field receives the child, so these cases
+                        // must keep their separate numbers.
+                        case 34:
+                            if ("Result" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _VitalSigns = ((VitalSignsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$VitalSignsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$VitalSignsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$VitalSignsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$VitalSignsTypeImpl), 35, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 36:
+                            if ("Results" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 37;
+                                return;
+                            }
+                            state = 39;
+                            continue;
+                        // This reached-by-state branch is the only path that fills _Results. A
+                        // Result directly under VitalSigns never lands here.
+                        case 37:
+                            if ("Result" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Results = ((ResultsTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ResultsTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ResultsTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ResultsTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ResultsTypeImpl), 38, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 39:
+                            if ("Procedures" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 40;
+                                return;
+                            }
+                            state = 42;
+                            continue;
+                        case 40:
+                            if ("Procedure" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Procedures = ((ProceduresTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProceduresTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProceduresTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProceduresTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$ProceduresTypeImpl), 41, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 42:
+                            if ("Encounters" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 43;
+                                return;
+                            }
+                            state = 45;
+                            continue;
+                        case 43:
+                            if ("Encounter" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _Encounters = ((EncountersTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$EncountersTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$EncountersTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$EncountersTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$EncountersTypeImpl), 44, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 45:
+                            if ("PlanOfCare" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 46;
+                                return;
+                            }
+                            state = 48;
+                            continue;
+                        case 46:
+                            if ("Plan" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _PlanOfCare = ((PlanOfCareTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$PlanOfCareTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$PlanOfCareTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$PlanOfCareTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$PlanOfCareTypeImpl), 47, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 48:
+                            if ("HealthCareProviders" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                context.pushAttributes(__atts, false);
+                                state = 49;
+                                return;
+                            }
+                            state = 51;
+                            continue;
+                        case 49:
+                            if ("Provider" == ___local&&"urn:astm-org:CCR" == ___uri) {
+                                _HealthCareProviders = ((HealthCareProvidersTypeImpl) spawnChildFromEnterElement(((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$HealthCareProvidersTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$HealthCareProvidersTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl$HealthCareProvidersTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl$HealthCareProvidersTypeImpl), 50, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        // Every section has been either read or skipped. Any element still
+                        // arriving belongs to the enclosing element, so control returns to the
+                        // parent handler.
+                        case 51:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                    }
+                    // Reached only through a break, that is when a state ending in 1 met an
+                    // unexpected element or a state ending in 2 received an element. The return
+                    // after it prevents the loop from running again.
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+            }
+
+            /**
+             * Handles an end tag. A state that is a multiple of 3 (0 to 48) lies between children.
+             * A state k+2 means the child that ends at slot k+3 is open. For example, in state 5 a
+             * closing AdvanceDirectives moves the state to 6.
+             */
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                // The loop re-runs the switch after each skip, so one event can pass over several
+                // absent optional children. For example, the body's own end tag arriving in state
+                // 0 walks 0, 3, 6 ... 48, 51 in 17 steps, then hands over to the parent.
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 3;
+                            continue;
+                        case  3:
+                            state = 6;
+                            continue;
+                        case  6:
+                            state = 9;
+                            continue;
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  18:
+                            state = 21;
+                            continue;
+                        case  21:
+                            state = 24;
+                            continue;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  33:
+                            state = 36;
+                            continue;
+                        case  36:
+                            state = 39;
+                            continue;
+                        case  39:
+                            state = 42;
+                            continue;
+                        case  42:
+                            state = 45;
+                            continue;
+                        case  45:
+                            state = 48;
+                            continue;
+                        case  48:
+                            state = 51;
+                            continue;
+                        // Every child slot is behind us, so this event belongs to the enclosing
+                        // element. The parent handler receives the same uri, local name and qname.
+                        case  51:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        // The open-child states fix the child order by their numbers: Insurance 2,
+                        // AdvanceDirectives 5, Support 8, FunctionalStatus 11, Problems 14,
+                        // FamilyHistory 17, SocialHistory 20, Alerts 23, Medications 26,
+                        // MedicalEquipment 29, Immunizations 32, VitalSigns 35, Results 38,
+                        // Procedures 41, Encounters 44, PlanOfCare 47, HealthCareProviders 50. The
+                        // order of the case labels in this switch does not matter.
+                        case  5:
+                            // The == tests compare references. They match only when the caller
+                            // passes the same String instances as these literals, which are
+                            // interned. An equal but separately built string falls through to the
+                            // base handler.
+                            if (("AdvanceDirectives" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                // Attributes are popped only when the expected end tag matches.
+                                // Any other end tag leaves them in place.
+                                context.popAttributes();
+                                // The state goes forward to the next slot and never back. A second
+                                // end tag for the same child is therefore not taken by this case.
+                                state = 6;
+                                return ;
+                            }
+                            // A non-matching end tag inside an open child does not skip ahead the
+                            // way the between-children states do. The child must close first, so
+                            // the event goes to the base handler.
+                            break;
+                        case  17:
+                            if (("FamilyHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 18;
+                                return ;
+                            }
+                            break;
+                        case  14:
+                            if (("Problems" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 15;
+                                return ;
+                            }
+                            break;
+                        case  2:
+                            if (("Insurance" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  8:
+                            if (("Support" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 9;
+                                return ;
+                            }
+                            break;
+                        case  20:
+                            if (("SocialHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 21;
+                                return ;
+                            }
+                            break;
+                        case  23:
+                            if (("Alerts" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 24;
+                                return ;
+                            }
+                            break;
+                        case  26:
+                            if (("Medications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 27;
+                                return ;
+                            }
+                            break;
+                        case  29:
+                            if (("MedicalEquipment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 30;
+                                return ;
+                            }
+                            break;
+                        case  11:
+                            if (("FunctionalStatus" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 12;
+                                return ;
+                            }
+                            break;
+                        case  32:
+                            if (("Immunizations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 33;
+                                return ;
+                            }
+                            break;
+                        case  35:
+                            if (("VitalSigns" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 36;
+                                return ;
+                            }
+                            break;
+                        case  38:
+                            if (("Results" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 39;
+                                return ;
+                            }
+                            break;
+                        case  41:
+                            if (("Procedures" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 42;
+                                return ;
+                            }
+                            break;
+                        case  44:
+                            if (("Encounters" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 45;
+                                return ;
+                            }
+                            break;
+                        case  47:
+                            if (("PlanOfCare" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 48;
+                                return ;
+                            }
+                            break;
+                        case  50:
+                            if (("HealthCareProviders" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 51;
+                                return ;
+                            }
+                            break;
+                    }
+                    // Reached by a non-matching end tag in an open-child state, or by any state
+                    // not listed in this switch.
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            /**
+             * Same skip chain as for end tags. No attribute is matched in any state, so a
+             * between-children state only moves forward until 51 hands the attribute to the
+             * parent. An open-child state passes it to the base handler.
+             */
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 3;
+                            continue;
+                        case  3:
+                            state = 6;
+                            continue;
+                        case  6:
+                            state = 9;
+                            continue;
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  18:
+                            state = 21;
+                            continue;
+                        case  21:
+                            state = 24;
+                            continue;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  33:
+                            state = 36;
+                            continue;
+                        case  36:
+                            state = 39;
+                            continue;
+                        case  39:
+                            state = 42;
+                            continue;
+                        case  42:
+                            state = 45;
+                            continue;
+                        case  45:
+                            state = 48;
+                            continue;
+                        case  48:
+                            state = 51;
+                            continue;
+                        case  51:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            /**
+             * Mirrors enterAttribute. Between-children states skip forward to 51 and revert to the
+             * parent, and every other state goes to the base handler.
+             */
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 3;
+                            continue;
+                        case  3:
+                            state = 6;
+                            continue;
+                        case  6:
+                            state = 9;
+                            continue;
+                        case  9:
+                            state = 12;
+                            continue;
+                        case  12:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 18;
+                            continue;
+                        case  18:
+                            state = 21;
+                            continue;
+                        case  21:
+                            state = 24;
+                            continue;
+                        case  24:
+                            state = 27;
+                            continue;
+                        case  27:
+                            state = 30;
+                            continue;
+                        case  30:
+                            state = 33;
+                            continue;
+                        case  33:
+                            state = 36;
+                            continue;
+                        case  36:
+                            state = 39;
+                            continue;
+                        case  39:
+                            state = 42;
+                            continue;
+                        case  42:
+                            state = 45;
+                            continue;
+                        case  45:
+                            state = 48;
+                            continue;
+                        case  48:
+                            state = 51;
+                            continue;
+                        case  51:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            /**
+             * Between-children states skip forward to 51 and pass the text to the parent. Unlike
+             * the other handlers, a state with no case here returns without calling the base
+             * handler, so text inside an open child is dropped.
+             */
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0:
+                                state = 3;
+                                continue;
+                            case  3:
+                                state = 6;
+                                continue;
+                            case  6:
+                                state = 9;
+                                continue;
+                            case  9:
+                                state = 12;
+                                continue;
+                            case  12:
+                                state = 15;
+                                continue;
+                            case  15:
+                                state = 18;
+                                continue;
+                            case  18:
+                                state = 21;
+                                continue;
+                            case  21:
+                                state = 24;
+                                continue;
+                            case  24:
+                                state = 27;
+                                continue;
+                            case  27:
+                                state = 30;
+                                continue;
+                            case  30:
+                                state = 33;
+                                continue;
+                            case  33:
+                                state = 36;
+                                continue;
+                            case  36:
+                                state = 39;
+                                continue;
+                            case  39:
+                                state = 42;
+                                continue;
+                            case  42:
+                                state = 45;
+                                continue;
+                            case  45:
+                                state = 48;
+                                continue;
+                            case  48:
+                                state = 51;
+                                continue;
+                            case  51:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        return ;
+                    }
+                } catch (RuntimeException e) {
+                    // A RuntimeException raised while the state is advanced or the parent is
+                    // handed the text is routed here instead of leaving this method unchecked.
+                    handleUnexpectedTextException(value, e);
+                    return ;
+                }
+            }
+
+        }
+
+    }
+
+    public static class ActorsTypeImpl implements org.pelvonix.ccr.ContinuityOfCareRecordType.ActorsType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        protected com.sun.xml.bind.util.ListImpl _Actor;
+        public final static java.lang.Class version = (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null
+                ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+                : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected java.lang.Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            if (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType == null) {
+                ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$ActorsType");
+            }
+            return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType;
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getActor() {
+            if (_Actor == null) {
+                _Actor=(new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+            }
+            return ((com.sun.xml.bind.util.ListImpl) _Actor);
+        }
+
+        public java.util.List getActor() {
+            return this._getActor();
+        }
+
+        /**
+         *  Factory method to obtain a content handler corresponding to this element.
+         */
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new ContinuityOfCareRecordTypeImpl.ActorsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx1 = 0;
+            int len1;
+            if (_Actor == null) {
+                len1 = 0;
+            } else {
+                len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Actor).size();
+            }
+            while (idx1 != len1) {
+                context.startElement("", "Actor");
+                int idx_1 = idx1;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Actor).get(idx_1++)), "Actor");
+                context.endNamespaceDecls();
+                int idx_2 = idx1;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Actor).get(idx_2++)), "Actor");
+                context.endAttributes();
+                int idx_0 = idx1;
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Actor).get(idx_0++)), "Actor");
+                context.endElement();
+                idx1 += 1;
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int len1;
+            if (_Actor == null) {
+                len1 = 0;
+            } else {
+                len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Actor).size();
+            }
+            for (int idx1 = 0; idx1!= len1; idx1 += 1) {
+            }
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int len1;
+            if (_Actor == null) {
+                len1 = 0;
+            } else {
+                len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Actor).size();
+            }
+            for (int idx1 = 0; idx1!= len1; idx1 += 1) {
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            if (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType == null) {
+                ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$ActorsType");
+            }
+            return ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$ActorsType;
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public java.lang.Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(java.lang.Long value) {
+            _Hjid = value;
+            has_Hjid = (true);
+        }
+
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null != obj)&&(obj instanceof ActorsType)) {
+                ActorsTypeImpl target = ((ActorsTypeImpl) obj);
+                java.util.List value = this.getActor();
+                java.util.List targetValue = target.getActor();
+                if ((value != targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                java.lang.Long value1 = this.getHjid();
+                java.lang.Long targetValue1 = target.getHjid();
+                return (((value1 == targetValue1)||((value1 != null)&&(value1.equals(targetValue1)))));
+            } else {
+                return false;
+            }
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            java.util.List value = this.getActor();
+            hash = (31*hash)+(null == value?0 : value.hashCode());
+            java.lang.Long value1 = this.getHjid();
+            hash = (31*hash)+(null == value1?0 : value1.hashCode());
+            return hash;
+        }
+
+        // Reads the Actor elements into the actor list
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return ActorsTypeImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (("Actor" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("ActorObjectID" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Person" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Organization" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("InformationSystem" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Relation" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Specialty" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Address" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Telephone" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("EMail" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("URL" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Status" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Status" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Source" == ___local)&&("" == ___uri)) {
+                            ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Actor" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (("Actor" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+	/**
+	 * The field "state" records how far through the record the parser is. Changing a state number
+	 * means changing every handler that tests or sets it.
+	 */
+    // State machine that maps incoming CCR elements to the child objects of this record.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            // The string is passed to the base handler unchanged and is not read in this class.
+            super(context, "----------------------------------------");
+        }
+
+        /**
+         * Resumes parsing at a given state. this(context) runs first, so the assignment below
+         * replaces whatever start state the base constructor set.
+         */
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        /**
+         * Returns the enclosing record, the object this handler fills.
+         */
+        public Object owner() {
+            return ContinuityOfCareRecordTypeImpl.this;
+        }
+
+        /**
+         * Handles each start tag by state, in this order: CCRDocumentObjectID, Language, Version,
+         * DateTime, one or more Patient, From, optional To, zero or more Purpose, Body, Actors,
+         * then optional References, Comments and Signatures. The loop only repeats through
+         * "continue", when an optional element is absent and the same tag must be tested again in
+         * the next state.
+         */
+        public void enterElement(String __uri, String __local, String __qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        // The == tests compare String identity, so a tag matches only when the
+                        // parser passes the same instances as these literals, as interned names
+                        // are. An equal but separate String fails every test and goes to the base
+                        // handler.
+                        if (("urn:astm-org:CCR" == __uri)&&("CCRDocumentObjectID" == __local)) {
+                            // CCRDocumentObjectID and Version push attributes with true. The
+                            // complex children push them with false.
+                            context.pushAttributes(__atts, true);
+                            state = (1);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        if (("urn:astm-org:CCR" == __uri)&&("Language" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (4);
+                            return ;
+                        }
+                        break;
+                    case  4:
+                        if (("urn:astm-org:CCR" == __uri)&&("Text" == __local)) {
+                            // Whichever tag opens Language, its content is parsed as
+                            // CodedDescriptionTypeImpl. The number passed is the state this
+                            // handler continues in once that child is done, here 5.
+                            _Language = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(CodedDescriptionTypeImpl.class, (5), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("ObjectAttribute" == __local)) {
+                            _Language = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(CodedDescriptionTypeImpl.class, (5), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Code" == __local)) {
+                            _Language = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(CodedDescriptionTypeImpl.class, (5), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        _Language = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(CodedDescriptionTypeImpl.class, (5), __uri, __local, __qname, __atts));
+                        return ;
+                    case  6:
+                        if (("urn:astm-org:CCR" == __uri)&&("Version" == __local)) {
+                            context.pushAttributes(__atts, true);
+                            state = (7);
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        if (("urn:astm-org:CCR" == __uri)&&("DateTime" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (10);
+                            return ;
+                        }
+                        break;
+                    case  10:
+                        if (("urn:astm-org:CCR" == __uri)&&("Type" == __local)) {
+                            // Every tag inside DateTime, the unnamed ones included, is parsed as
+                            // DateTimeTypeImpl, and parsing continues at state 11.
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Type" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("ExactDateTime" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Age" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Age" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("ApproximateDateTime" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("DateTimeRange" == __local)) {
+                            _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        _DateTime = ((DateTimeTypeImpl) spawnChildFromEnterElement(DateTimeTypeImpl.class, (11), __uri, __local, __qname, __atts));
+                        return ;
+                    case  12:
+                        // Patient is required here. Any other tag breaks out to the base handler.
+                        if (("urn:astm-org:CCR" == __uri)&&("Patient" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (13);
+                            return ;
+                        }
+                        break;
+                    case  13:
+                        // Each ActorID under a Patient adds a new PatientTypeImpl to the list. The
+                        // cast fails unless _getPatient returns a ProxyListImpl.
+                        if (("urn:astm-org:CCR" == __uri)&&("ActorID" == __local)) {
+                            ((ProxyListImpl) _getPatient()).add(((PatientTypeImpl) spawnChildFromEnterElement(PatientTypeImpl.class, (14), __uri, __local, __qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    // After a Patient, another Patient loops back to state 13, so the list can
+                    // grow. From ends the run of Patient elements.
+                    case  15:
+                        if (("urn:astm-org:CCR" == __uri)&&("Patient" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (13);
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("From" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (16);
+                            return ;
+                        }
+                        break;
+                    case  16:
+                        if (("urn:astm-org:CCR" == __uri)&&("ActorLink" == __local)) {
+                            _From = ((FromTypeImpl) spawnChildFromEnterElement(FromTypeImpl.class, (17), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    // To is optional. Any other tag moves on to state 21 and is tested again
+                    // without returning.
+                    case  18:
+                        if (("urn:astm-org:CCR" == __uri)&&("To" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (19);
+                            return ;
+                        }
+                        state = (21);
+                        continue;
+                    case  19:
+                        if (("urn:astm-org:CCR" == __uri)&&("ActorLink" == __local)) {
+                            _To = ((ToTypeImpl) spawnChildFromEnterElement(ToTypeImpl.class, (20), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    // Purpose is optional. Without it the same tag is retried at state 24, which
+                    // expects Body.
+                    case  21:
+                        if (("urn:astm-org:CCR" == __uri)&&("Purpose" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (22);
+                            return ;
+                        }
+                        state = (24);
+                        continue;
+                    case  22:
+                        // Each matching child tag appends a new PurposeTypeImpl to the Purpose
+                        // list, then parsing continues at state 23.
+                        if (("urn:astm-org:CCR" == __uri)&&("DateTime" == __local)) {
+                            ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, (23), __uri, __local, __qname, __atts)));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Description" == __local)) {
+                            ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, (23), __uri, __local, __qname, __atts)));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Description" == __local)) {
+                            ((ProxyListImpl) _getPurpose()).add(((PurposeTypeImpl) spawnChildFromEnterElement(PurposeTypeImpl.class, (23), __uri, __local, __qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  24:
+                        // After a Purpose, another Purpose reopens state 22, so Purpose may repeat
+                        // before Body.
+                        if (("urn:astm-org:CCR" == __uri)&&("Purpose" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (22);
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Body" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (25);
+                            return ;
+                        }
+                        break;
+                    case  25:
+                        if (("urn:astm-org:CCR" == __uri)&&("Insurance" == __local)) {
+                            // Every Body section tag, and any other tag, starts the same
+                            // BodyTypeImpl child. Later sections are read by that child, and
+                            // parsing here continues at state 26.
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("AdvanceDirectives" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Support" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("FunctionalStatus" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Problems" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("FamilyHistory" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("SocialHistory" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Alerts" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Medications" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("MedicalEquipment" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Immunizations" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("VitalSigns" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Results" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Procedures" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("Encounters" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("PlanOfCare" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        if (("urn:astm-org:CCR" == __uri)&&("HealthCareProviders" == __local)) {
+                            _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        _Body = ((BodyTypeImpl) spawnChildFromEnterElement(BodyTypeImpl.class, (26), __uri, __local, __qname, __atts));
+                        return ;
+                    // Actors is required after Body. A missing Actors sends the tag to the base
+                    // handler.
+                    case  27:
+                        if (("urn:astm-org:CCR" == __uri)&&("Actors" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (28);
+                            return ;
+                        }
+                        break;
+                    case  28:
+                        if (("urn:astm-org:CCR" == __uri)&&("Actor" == __local)) {
+                            _Actors = ((ActorsTypeImpl) spawnChildFromEnterElement(ActorsTypeImpl.class, (29), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  30:
+                        // References, Comments and Signatures are each optional. When one is
+                        // absent, the tag falls through to the next check by "continue".
+                        if (("urn:astm-org:CCR" == __uri)&&("References" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (31);
+                            return ;
+                        }
+                        state = (33);
+                        continue;
+                    case  31:
+                        if (("urn:astm-org:CCR" == __uri)&&("Reference" == __local)) {
+                            _References = ((ReferencesTypeImpl) spawnChildFromEnterElement(ReferencesTypeImpl.class, (32), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  33:
+                        if (("urn:astm-org:CCR" == __uri)&&("Comments" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (34);
+                            return ;
+                        }
+                        state = (36);
+                        continue;
+                    case  34:
+                        if (("urn:astm-org:CCR" == __uri)&&("Comment" == __local)) {
+                            _Comments = ((CommentsTypeImpl) spawnChildFromEnterElement(CommentsTypeImpl.class, (35), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  36:
+                        if (("urn:astm-org:CCR" == __uri)&&("Signatures" == __local)) {
+                            context.pushAttributes(__atts, false);
+                            state = (37);
+                            return ;
+                        }
+                        state = (39);
+                        continue;
+                    case  37:
+                        if (("urn:astm-org:CCR" == __uri)&&("CCRSignature" == __local)) {
+                            _Signatures = ((SignaturesTypeImpl) spawnChildFromEnterElement(SignaturesTypeImpl.class, (38), __uri, __local, __qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  39:
+                        // No further children are expected, so the start tag is handed back to the
+                        // parent handler with this record finished.
+                        revertToParentFromEnterElement(__uri, __local, __qname, __atts);
+                        return ;
+                    // States not listed, such as 1, 7 or 14, take no start tag here. Such a tag
+                    // goes to the base handler.
+                    default:
+                        break;
+                }
+                super.enterElement(__uri, __local, __qname, __atts);
+                return ;
+            }
+        }
+
+		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws SAXException
+		{
+			// The loop lets a state that was skipped re-handle the same event under the next
+			// state, via "continue".
+			while(true) {
+				switch(state) {
+					case  5 :
+					{
+						// "==" compares identity, so this matches only if the parser passes
+						// interned strings equal to these literals.
+						if (( "Language" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							// Closing an expected element pops its attributes before the state
+							// moves on.
+							context.popAttributes();
+							state =  6;
+							return;
+						}
+						break;
+					}
+					case  4 :
+					{
+						// Language is read by a child object. When its end tag reaches this level,
+						// the state resumes at 5, where the Language end tag is expected.
+						_Language = ((CodedDescriptionTypeImpl)spawnChildFromLeaveElement((((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 5, ___uri, ___local, ___qname));
+						return;
+					}
+					case  11 :
+					{
+						if (( "DateTime" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  12;
+							return;
+						}
+						break;
+					}
+					case  10 :
+					{
+						_DateTime = ((DateTimeTypeImpl)spawnChildFromLeaveElement((((class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(class$org$astm$ccr$impl$DateTimeTypeImpl = class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):class$org$astm$ccr$impl$DateTimeTypeImpl)), 11, ___uri, ___local, ___qname));
+						return;
+					}
+					case  18 :
+					{
+						// From has been read and no To end tag arrived. The state jumps past To to
+						// 21, then the loop re-checks the same end tag there.
+						state =  21;
+						continue;
+					}
+					case  21 :
+					{
+						// Purpose was absent, so the state jumps to 24.
+						state =  24;
+						continue;
+					}
+					case  14 :
+					{
+						if (( "Patient" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  15;
+							return;
+						}
+						break;
+					}
+					case  30 :
+					{
+						// The states from here to 39 skip References, Comments and Signatures in
+						// turn when they are absent.
+						state =  33;
+						continue;
+					}
+					case  33 :
+					{
+						state =  36;
+						continue;
+					}
+					case  36 :
+					{
+						state =  39;
+						continue;
+					}
+					case  39 :
+					{
+						// The record is complete, so the event goes to the parent handler.
+						revertToParentFromLeaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					case  26 :
+					{
+						if (( "Body" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  27;
+							return;
+						}
+						break;
+					}
+					case  25 :
+					{
+						_Body = ((BodyTypeImpl)spawnChildFromLeaveElement((((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl)), 26, ___uri, ___local, ___qname));
+						return;
+					}
+					case  2 :
+					{
+						if (( "CCRDocumentObjectID" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  3;
+							return;
+						}
+						break;
+					}
+					case  20 :
+					{
+						if (( "To" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  21;
+							return;
+						}
+						break;
+					}
+					case  23 :
+					{
+						if (( "Purpose" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  24;
+							return;
+						}
+						break;
+					}
+					case  8 :
+					{
+						if (( "Version" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  9;
+							return;
+						}
+						break;
+					}
+					case  17 :
+					{
+						if (( "From" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  18;
+							return;
+						}
+						break;
+					}
+					case  29 :
+					{
+						if (( "Actors" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  30;
+							return;
+						}
+						break;
+					}
+					case  32 :
+					{
+						if (( "References" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  33;
+							return;
+						}
+						break;
+					}
+					case  35 :
+					{
+						if (( "Comments" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  36;
+							return;
+						}
+						break;
+					}
+					case  38 :
+					{
+						if (( "Signatures" == ___local)&&( "urn:astm-org:CCR" == ___uri )) {
+							context.popAttributes();
+							state =  39;
+							return;
+						}
+						break;
+					}
+					default: {
+						break;
+					}
+				}
+				// Any end tag that no state accepted falls through to the base handler.
+				super.leaveElement(___uri,___local,___qname);
+				return;
+			}
+		}
+
+		/**
+		 * Attributes in a skippable state advance the state the same way end tags do. In states 4,
+		 * 10 and 25 they belong to the child object.
+		 */
+		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws SAXException
+		{
+			while(true) {
+				switch(state) {
+					case  18 :
+					{
+						state =  21;
+						continue;
+					}
+					case  21 :
+					{
+						state =  24;
+						continue;
+					}
+					case  30 :
+					{
+						state =  33;
+						continue;
+					}
+					case  33 :
+					{
+						state =  36;
+						continue;
+					}
+					case  36 :
+					{
+						state =  39;
+						continue;
+					}
+					case  39 :
+					{
+						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					case  4 :
+					{
+						_Language = ((CodedDescriptionTypeImpl)spawnChildFromEnterAttribute((((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 5, ___uri, ___local, ___qname));
+						return;
+					}
+					case  10 :
+					{
+						_DateTime = ((DateTimeTypeImpl)spawnChildFromEnterAttribute((((class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(class$org$astm$ccr$impl$DateTimeTypeImpl = class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):class$org$astm$ccr$impl$DateTimeTypeImpl)), 11, ___uri, ___local, ___qname));
+						return;
+					}
+					case  25 :
+					{
+						_Body = ((BodyTypeImpl)spawnChildFromEnterAttribute((((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl)), 26, ___uri, ___local, ___qname));
+						return;
+					}
+					default: {
+						// Other states give the attribute to the base handler.
+						super.enterAttribute(___uri,___local,___qname);
+						return;
+					}
+				}
+			}
+		}
+
+		/**
+		 * This mirrors enterAttribute: the same states skip ahead or start a child object.
+		 */
+		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws SAXException
+		{
+			while(true) {
+				switch(state) {
+					case  18 :
+					{
+						state =  21;
+						continue;
+					}
+					case  21 :
+					{
+						state =  24;
+						continue;
+					}
+					case  30 :
+					{
+						state =  33;
+						continue;
+					}
+					case  33 :
+					{
+						state =  36;
+						continue;
+					}
+					case  36 :
+					{
+						state =  39;
+						continue;
+					}
+					case  39 :
+					{
+						revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					case  4 :
+					{
+						_Language = ((CodedDescriptionTypeImpl)spawnChildFromLeaveAttribute((((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 5, ___uri, ___local, ___qname));
+						return;
+					}
+					case  10 :
+					{
+						_DateTime = ((DateTimeTypeImpl)spawnChildFromLeaveAttribute((((class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(class$org$astm$ccr$impl$DateTimeTypeImpl = class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):class$org$astm$ccr$impl$DateTimeTypeImpl)), 11, ___uri, ___local, ___qname));
+						return;
+					}
+					case  25 :
+					{
+						_Body = ((BodyTypeImpl)spawnChildFromLeaveAttribute((((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl)), 26, ___uri, ___local, ___qname));
+						return;
+					}
+					default: {
+						super.leaveAttribute(___uri,___local,___qname);
+						return;
+					}
+				}
+			}
+		}
+
+		/**
+		 * Text in states 1 and 7 becomes the document object ID and the Version value. Text in
+		 * states 4, 10 and 25 starts a child object.
+		 */
+		public void handleText(java.lang.String value)
+			throws SAXException
+		{
+			try {
+				while(true) {
+					switch(state) {
+						case  1 :
+						{
+							// The state advances before the text is stored, so a failure while
+							// storing still leaves the parser past this element.
+							state =  2;
+							eatText1(value);
+							return;
+						}
+						case  4 :
+						{
+							_Language = ((CodedDescriptionTypeImpl)spawnChildFromText((((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 5, value));
+							return;
+						}
+						case  7 :
+						{
+							state =  8;
+							eatText2(value);
+							return;
+						}
+						case  10 :
+						{
+							_DateTime = ((DateTimeTypeImpl)spawnChildFromText((((class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(class$org$astm$ccr$impl$DateTimeTypeImpl = class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):class$org$astm$ccr$impl$DateTimeTypeImpl)), 11, value));
+							return;
+						}
+						case  18 :
+						{
+							state =  21;
+							continue;
+						}
+						case  21 :
+						{
+							state =  24;
+							continue;
+						}
+						case  25 :
+						{
+							_Body = ((BodyTypeImpl)spawnChildFromText((((class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl == null)?(class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl = class$("org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl$BodyTypeImpl")):class$org$astm$ccr$impl$ContinuityOfCareRecordTypeImpl$BodyTypeImpl)), 26, value));
+							return;
+						}
+						case  30 :
+						{
+							state =  33;
+							continue;
+						}
+						case  33 :
+						{
+							state =  36;
+							continue;
+						}
+						case  36 :
+						{
+							state =  39;
+							continue;
+						}
+						case  39 :
+						{
+							revertToParentFromText(value);
+							return;
+						}
+						// Unlike the other handlers, text in any other state is dropped without
+						// calling the base handler.
+						default: {
+							return;
+						}
+					}
+				}
+			}catch( java.lang.RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatText1(java.lang.String value)
+			throws SAXException
+		{
+			try {
+				// The text is stored exactly as received, with no trimming.
+				_CCRDocumentObjectID = (value);
+			}catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(java.lang.String value)
+			throws SAXException
+		{
+			try {
+				// Version is stored as raw text, not parsed into a number.
+				_Version = (value);
+			}catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
     }
 
 }

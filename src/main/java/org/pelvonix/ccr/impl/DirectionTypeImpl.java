@@ -22,11 +22,30 @@ import org.pelvonix.ccr.impl.runtime.ValidatableObject;
 import org.pelvonix.ccr.impl.runtime.XMLSerializable;
 import org.pelvonix.ccr.impl.runtime.XMLSerializer;
 import org.xml.sax.SAXException;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.xml.sax.Attributes;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.WhiteSpaceProcessor;
 
 /**
  * Holds one direction's child values in fields and writes them as child elements of the
  * "urn:astm-org:CCR" namespace. Single-valued children are plain fields, repeating children are
  * lazily created lists, and a null field means the child is left out of the output.
+ * This is the implementation of DirectionType for the urn:astm-org:CCR namespace. Description and
+ * MultipleDirectionsModifier are single CodedDescriptionType fields. The repeating children are
+ * kept in the lists returned by the _get methods. The nested Unmarshaller casts those lists to
+ * ProxyListImpl and appends to them in document order.
+ * This implementation of DirectionType also carries the JAXB unmarshalling, serialization and
+ * validation hooks. Its nested Unmarshaller reads the children in a fixed element order.
+ * Bound object for a direction element. It keeps the single-valued Description and
+ * MultipleDirectionsModifier children and reaches the repeatable children only through the list
+ * getters used below.
+ * Holds the Class constants shared by the nested types below. Each static field stays null until
+ * first use and is then reused on later calls.
+ * Binding object for DirectionType; its nested DoseCalculationTypeImpl adds a sequence position
+ * and a modifier on top of its base type.
  */
 public class DirectionTypeImpl implements DirectionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
@@ -42,9 +61,23 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
     protected ListImpl _DoseRestriction;
     protected ListImpl _Indication;
     protected ListImpl _Dose;
+
+    /**
+     * This is filled from the content of the Description element. It stays null when no
+     * Description element is unmarshalled.
+     * These are single-valued children, assigned by the unmarshaller when their element is read.
+     * Set by spawning in state 47. A second spawn in that state replaces the earlier child rather
+     * than adding to it.
+     */
     protected CodedDescriptionType _Description;
     protected ListImpl _Site;
     protected ListImpl _Vehicle;
+    /**
+     * This is filled in state 44 from the content of MultipleDirectionsModifier. It stays null
+     * when that element is absent.
+     * Set by spawning in state 44. Like _Description, it holds one child, and a later spawn
+     * overwrites it.
+     */
     protected CodedDescriptionType _MultipleDirectionsModifier;
     protected ListImpl _Frequency;
     protected ListImpl _Duration;
@@ -54,13 +87,38 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
    public final static Class version =  (org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion==null? (org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion = org.pelvonix.ccr.impl.DirectionTypeImpl.class$( "org.pelvonix.ccr.impl.JAXBVersion")) : org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
    private static Grammar schemaFragment;
 
+    /**
+     * Records that setHjid was called, even when the value passed was null; it is not cleared
+     * anywhere in this class.
+     */
 	protected boolean has_Hjid = false;
 	protected Long _Hjid = null;
 
     // Cached class literals, resolved on first use through class$(String)
+    /**
+     * These Class objects are looked up by name through class$ on first use and then cached. Each
+     * stays null until that first lookup. RouteTypeImpl's static initializer also reads and fills
+     * the JAXBVersion field.
+     */
+    // Class objects resolved lazily through class$ and cached here
+    // Lazily resolved class lookups, filled in through class$(String)
     static Class class$org$astm$ccr$impl$JAXBVersion;
     static Class class$org$astm$ccr$DirectionType;
     static Class class$org$astm$ccr$DirectionType$DoseCalculationType;
+
+    /**
+     * This caches the Class for CodedDescriptionTypeImpl. Each spawn site reads the field; on null
+     * it resolves the class by name through class$ and stores the result, so later uses skip the
+     * lookup. The fields below work the same way for their own types. Each field's name must keep
+     * matching the class name passed to class$ at every use.
+     * These hold Class objects for the child implementation types. Each is loaded by name on first
+     * use in the unmarshaller and reused on later calls.
+     * Class objects are looked up by name on first use and cached in these static fields. Each
+     * stays null until the first spawn of its type. Two threads may both look one up, and they
+     * store the same class.
+	 * Cached Class object for CodedDescriptionTypeImpl. It stays null until a modifier is first
+	 * unmarshalled, then it is filled and reused.
+     */
     static Class class$org$astm$ccr$impl$CodedDescriptionTypeImpl;
     static Class class$org$astm$ccr$DirectionType$DoseRestrictionType;
     static Class class$org$astm$ccr$DirectionType$DoseType;
@@ -746,5 +804,3387 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	public Class getPrimaryInterface() {
 		return  PRIMARY_INTERFACE_CLASS();
 	}
+
+    /**
+     * A unique identifier for the object
+     *             
+     */
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    /**
+     * A unique identifier for the object
+     *             
+     */
+    public void setHjid(Long value) {
+        // Null is accepted and stored as is, and still marks the identifier as set.
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    /**
+     * Equality is value-based over every property read through its getter, including the Hjid
+     * identifier; the has_Hjid flag plays no part. Any property added here must also be added to
+     * hashCode, in the same set, so that equal objects keep equal hash codes.
+     */
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // A null argument or one that is not a DirectionType is unequal rather than an error.
+        if ((null == o)||(!(o instanceof org.pelvonix.ccr.DirectionType))) {
+            return false;
+        }
+        org.pelvonix.ccr.impl.DirectionTypeImpl rhs = ((org.pelvonix.ccr.impl.DirectionTypeImpl) o);
+        {
+            List lhsFrequency = this.getFrequency();
+            List rhsFrequency = rhs.getFrequency();
+            // A null value equals only null, so a null list and an empty list are unequal. List
+            // properties compare element by element in order, so the same entries in a different
+            // order are also unequal.
+            if (lhsFrequency == null) {
+                if (rhsFrequency!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsFrequency.equals(rhsFrequency)) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhsStopIndicator = this.getStopIndicator();
+            String rhsStopIndicator = rhs.getStopIndicator();
+            if (lhsStopIndicator == null) {
+                if (rhsStopIndicator!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsStopIndicator.equals(rhsStopIndicator)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsSite = this.getSite();
+            List rhsSite = rhs.getSite();
+            if (lhsSite == null) {
+                if (rhsSite!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsSite.equals(rhsSite)) {
+                    return false;
+                }
+            }
+        }
+        {
+            // BigInteger comparison is by numeric value, not by identity.
+            BigInteger lhsDirectionsSequencePosition = this.getDirectionsSequencePosition();
+            BigInteger rhsDirectionsSequencePosition = rhs.getDirectionsSequencePosition();
+            if (lhsDirectionsSequencePosition == null) {
+                if (rhsDirectionsSequencePosition!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDirectionsSequencePosition.equals(rhsDirectionsSequencePosition)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsDoseRestriction = this.getDoseRestriction();
+            List rhsDoseRestriction = rhs.getDoseRestriction();
+            if (lhsDoseRestriction == null) {
+                if (rhsDoseRestriction!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDoseRestriction.equals(rhsDoseRestriction)) {
+                    return false;
+                }
+            }
+        }
+        {
+            // The identifier takes part in equality, so two objects with identical content but
+            // different Hjid values are unequal.
+            Long lhsHjid = this.getHjid();
+            Long rhsHjid = rhs.getHjid();
+            if (lhsHjid == null) {
+                if (rhsHjid!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsHjid.equals(rhsHjid)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsDateTime = this.getDateTime();
+            List rhsDateTime = rhs.getDateTime();
+            if (lhsDateTime == null) {
+                if (rhsDateTime!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDateTime.equals(rhsDateTime)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsDose = this.getDose();
+            List rhsDose = rhs.getDose();
+            if (lhsDose == null) {
+                if (rhsDose!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDose.equals(rhsDose)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsDoseCalculation = this.getDoseCalculation();
+            List rhsDoseCalculation = rhs.getDoseCalculation();
+            if (lhsDoseCalculation == null) {
+                if (rhsDoseCalculation!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDoseCalculation.equals(rhsDoseCalculation)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsIndication = this.getIndication();
+            List rhsIndication = rhs.getIndication();
+            if (lhsIndication == null) {
+                if (rhsIndication!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsIndication.equals(rhsIndication)) {
+                    return false;
+                }
+            }
+        }
+        {
+            CodedDescriptionType lhsDescription = this.getDescription();
+            CodedDescriptionType rhsDescription = rhs.getDescription();
+            if (lhsDescription == null) {
+                if (rhsDescription!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDescription.equals(rhsDescription)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsInterval = this.getInterval();
+            List rhsInterval = rhs.getInterval();
+            if (lhsInterval == null) {
+                if (rhsInterval!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsInterval.equals(rhsInterval)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsRoute = this.getRoute();
+            List rhsRoute = rhs.getRoute();
+            if (lhsRoute == null) {
+                if (rhsRoute!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsRoute.equals(rhsRoute)) {
+                    return false;
+                }
+            }
+        }
+        {
+            CodedDescriptionType lhsMultipleDirectionsModifier = this.getMultipleDirectionsModifier();
+            CodedDescriptionType rhsMultipleDirectionsModifier = rhs.getMultipleDirectionsModifier();
+            if (lhsMultipleDirectionsModifier == null) {
+                if (rhsMultipleDirectionsModifier!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsMultipleDirectionsModifier.equals(rhsMultipleDirectionsModifier)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsVehicle = this.getVehicle();
+            List rhsVehicle = rhs.getVehicle();
+            if (lhsVehicle == null) {
+                if (rhsVehicle!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsVehicle.equals(rhsVehicle)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsDuration = this.getDuration();
+            List rhsDuration = rhs.getDuration();
+            if (lhsDuration == null) {
+                if (rhsDuration!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsDuration.equals(rhsDuration)) {
+                    return false;
+                }
+            }
+        }
+        {
+            List lhsRate = this.getRate();
+            List rhsRate = rhs.getRate();
+            if (lhsRate == null) {
+                if (rhsRate!= null) {
+                    return false;
+                }
+            } else {
+                if (!lhsRate.equals(rhsRate)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Starts at 7 and folds in each property as h = 31 * h + propertyHash, with null contributing
+     * 0. With the first two properties null, h goes 7, then 217, then 6727. Int overflow wraps
+     * silently, which is expected and harmless for a hash. The order of the steps changes the
+     * result but not its consistency with equals, since both use the same properties.
+     */
+    public int hashCode() {
+        int currentHashCode = 7;
+        {
+            List theFrequency;
+            theFrequency = this.getFrequency();
+            // A null list hashes as 0 while an empty list hashes as 1 under the List contract,
+            // matching equals treating null and empty as different.
+            currentHashCode = ((31*currentHashCode)+((null == theFrequency)? 0 :theFrequency.hashCode()));
+        }
+        {
+            String theStopIndicator;
+            theStopIndicator = this.getStopIndicator();
+            currentHashCode = ((31*currentHashCode)+((null == theStopIndicator)? 0 :theStopIndicator.hashCode()));
+        }
+        {
+            List theSite;
+            theSite = this.getSite();
+            currentHashCode = ((31*currentHashCode)+((null == theSite)? 0 :theSite.hashCode()));
+        }
+        {
+            BigInteger theDirectionsSequencePosition;
+            theDirectionsSequencePosition = this.getDirectionsSequencePosition();
+            currentHashCode = ((31*currentHashCode)+((null == theDirectionsSequencePosition)? 0 :theDirectionsSequencePosition.hashCode()));
+        }
+        {
+            List theDoseRestriction;
+            theDoseRestriction = this.getDoseRestriction();
+            currentHashCode = ((31*currentHashCode)+((null == theDoseRestriction)? 0 :theDoseRestriction.hashCode()));
+        }
+        {
+            Long theHjid;
+            theHjid = this.getHjid();
+            currentHashCode = ((31*currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+        }
+        {
+            List theDateTime;
+            theDateTime = this.getDateTime();
+            currentHashCode = ((31*currentHashCode)+((null == theDateTime)? 0 :theDateTime.hashCode()));
+        }
+        {
+            List theDose;
+            theDose = this.getDose();
+            currentHashCode = ((31*currentHashCode)+((null == theDose)? 0 :theDose.hashCode()));
+        }
+        {
+            List theDoseCalculation;
+            theDoseCalculation = this.getDoseCalculation();
+            currentHashCode = ((31*currentHashCode)+((null == theDoseCalculation)? 0 :theDoseCalculation.hashCode()));
+        }
+        {
+            List theIndication;
+            theIndication = this.getIndication();
+            currentHashCode = ((31*currentHashCode)+((null == theIndication)? 0 :theIndication.hashCode()));
+        }
+        {
+            CodedDescriptionType theDescription;
+            theDescription = this.getDescription();
+            currentHashCode = ((31*currentHashCode)+((null == theDescription)? 0 :theDescription.hashCode()));
+        }
+        {
+            List theInterval;
+            theInterval = this.getInterval();
+            currentHashCode = ((31*currentHashCode)+((null == theInterval)? 0 :theInterval.hashCode()));
+        }
+        {
+            List theRoute;
+            theRoute = this.getRoute();
+            currentHashCode = ((31*currentHashCode)+((null == theRoute)? 0 :theRoute.hashCode()));
+        }
+        {
+            CodedDescriptionType theMultipleDirectionsModifier;
+            theMultipleDirectionsModifier = this.getMultipleDirectionsModifier();
+            currentHashCode = ((31*currentHashCode)+((null == theMultipleDirectionsModifier)? 0 :theMultipleDirectionsModifier.hashCode()));
+        }
+        {
+            List theVehicle;
+            theVehicle = this.getVehicle();
+            currentHashCode = ((31*currentHashCode)+((null == theVehicle)? 0 :theVehicle.hashCode()));
+        }
+        {
+            List theDuration;
+            theDuration = this.getDuration();
+            currentHashCode = ((31*currentHashCode)+((null == theDuration)? 0 :theDuration.hashCode()));
+        }
+        {
+            List theRate;
+            theRate = this.getRate();
+            currentHashCode = ((31*currentHashCode)+((null == theRate)? 0 :theRate.hashCode()));
+        }
+        return currentHashCode;
+    }
+
+    /**
+     * Inner, non-static class, so each handler is bound to the DirectionTypeImpl instance that
+     * created it.
+     * This handler fills the enclosing instance directly, which is why it is a non-static inner
+     * class. Children are expected in this fixed order: Description, Dose, DoseCalculation,
+     * DoseRestriction, Vehicle, Route, Site, DateTime, Rate, Frequency, Interval, Duration,
+     * StopIndicator, Indication, DirectionsSequencePosition, MultipleDirectionsModifier. In this
+     * method the state only moves forward, or back into the group whose wrapper just repeated. An
+     * element whose group has already been skipped is not taken by an earlier list.
+     * This event handler is bound to the enclosing instance and writes parsed children straight
+     * into that instance's fields and lists.
+     * Inner, not static, so every spawn writes into the enclosing DirectionTypeImpl. One handler
+     * therefore fills exactly one object.
+     */
+    public class Unmarshaller
+        extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------------------------------------------------");
+        }
+
+        /**
+         * The base constructor runs first, so the given start state replaces whatever initial
+         * state it set. This lets a handler resume from a state other than the default.
+         */
+        protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        /**
+         * Returns the enclosing instance, not a new object, so every handler made from one
+         * DirectionTypeImpl reports that same object.
+         */
+        public Object owner() {
+            return org.pelvonix.ccr.impl.DirectionTypeImpl.this;
+        }
+
+        // State machine over the child element sequence; local names and URIs are interned, so identity comparison is used.
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            // The loop lets a state that does not match hand the same start tag to a later state
+            // without consuming it. Every pass ends in return, in continue, or in a break that
+            // reaches the superclass call below. Example: in state 4 a Route start tag is neither
+            // Dose nor DoseCalculation, so the state becomes 7, then 10, then 13. There Route
+            // matches, its attributes are pushed and the state becomes 14, after three extra
+            // passes.
+            while (true) {
+                // State numbers follow the order of the children. Each group owns three
+                // consecutive states. C is the content state, entered when the wrapper element
+                // opens. C+1 is passed to spawnChildFromEnterElement as the state this handler
+                // resumes in. C+2 accepts the same wrapper again or falls through to the next
+                // group. For Route these are 14, 15 and 16; for Interval they are 29, 30 and 31.
+                // Inserting or removing a group means renumbering every later case, every state
+                // assignment and every resume argument together.
+                switch (state) {
+                    case  0 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            // The wrapper's attributes go onto the context now, but no child
+                            // object exists yet. The child for Description is only spawned when
+                            // the first element inside the wrapper arrives in state 47, so this
+                            // push must happen while the wrapper's own start tag is being handled.
+                            // The second argument is false for every wrapper whose content is
+                            // spawned as a child object; true appears only for StopIndicator and
+                            // DirectionsSequencePosition.
+                            context.pushAttributes(__atts, false);
+                            state = 47;
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((DescriptionElementImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DescriptionElementImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl)), 1, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        // Description is optional. Any other first element moves to the Dose group
+                        // unconsumed, and continue re-tests it in state 1.
+                        state = 1;
+                        continue;
+                    case  1 :
+                        // State 1 accepts Dose only. State 4 repeats the same check, which is what
+                        // lets Dose occur more than once and gather into one list.
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        // If the element is not Dose, the Dose group is skipped and state 4 tests
+                        // the same element for DoseCalculation.
+                        state = 4;
+                        continue;
+                    // Inside Dose, only Value may open the content. Any other element breaks out
+                    // of the switch and reaches super.enterElement, and no DoseTypeImpl is created
+                    // for it. This is stricter than the DoseCalculation and DoseRestriction
+                    // states, which spawn for every element.
+                    case  2 :
+                        // Each Value that opens a Dose creates a fresh DoseTypeImpl and appends
+                        // it. The Dose list therefore holds one entry per Dose wrapper, in
+                        // document order. The child receives this Value start tag itself. The Dose
+                        // attributes were pushed earlier, when state 1 or 4 saw the wrapper.
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDose()).add((DoseTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseTypeImpl)), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    // Here another Dose re-enters content state 2, DoseCalculation opens state 5,
+                    // and any other element moves on to state 7 unconsumed. The repeat test comes
+                    // before the next-group test.
+                    case  4 :
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        if (("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    // Unlike states 2 and 38, this state never passes an element to the
+                    // superclass. The named checks and the unconditional spawn after them do the
+                    // same work, so whatever element opens first inside DoseCalculation becomes a
+                    // new DoseCalculationTypeImpl appended to the list, and this handler resumes
+                    // in state 6. States 8, 11, 14, 17, 20, 23, 26, 29, 32, 44 and 47 follow the
+                    // same rule for their own types.
+                    case  5 :
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("CalculationSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VariableCalculationModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDoseCalculation()).add((DoseCalculationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl)), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // DoseCalculation is accepted here as in state 4, so it may repeat.
+                    // DoseRestriction opens state 8, and any other element moves on to state 10.
+                    case  7 :
+                        if (("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        if (("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  8 :
+                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        // Variable and CalculationEquation are also accepted in state 5. Which
+                        // list receives the new object depends only on the current state, not on
+                        // the element name. A Variable inside DoseRestriction lands in the
+                        // DoseRestriction list because state 8 was set when the DoseRestriction
+                        // wrapper opened.
+                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("RestrictionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VariableRestrictionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDoseRestriction()).add((DoseRestrictionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl)), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // DoseRestriction repeats through this state. Vehicle opens state 11, and any
+                    // other element moves on to Route's entry at 13.
+                    case  10 :
+                        if (("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        if (("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    // A Description opening here belongs to the Vehicle object being built, not to
+                    // _Description. Only the state decides which target is filled, because the
+                    // same local name is accepted in states 0, 11, 23, 26, 29, 32, 38 and 47.
+                    case  11 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Manufacturer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Quantity" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VehicleSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MultipleVehicleModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("InternalCCRLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getVehicle()).add((VehicleTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl)), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Vehicle repeats here. Route opens state 14, and any other element moves on
+                    // to state 16.
+                    case  13 :
+                        if (("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return ;
+                        }
+                        if (("Route" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  14 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("RouteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MultipleRouteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getRoute()).add((RouteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl)), 15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Route repeats here. Site opens state 17, and any other element moves on to
+                    // state 19.
+                    case  16 :
+                        if (("Route" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return ;
+                        }
+                        if (("Site" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  17 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SiteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MultipleSiteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getSite()).add((SiteTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl)), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Site repeats here. DateTime opens state 20, and any other element moves on
+                    // to state 22.
+                    case  19 :
+                        if (("Site" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  20 :
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDateTime()).add((DateTimeTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl)), 21, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // DateTime repeats here. Rate opens state 23, and any other element moves on
+                    // to state 25.
+                    case  22 :
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        if (("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  23 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("RateSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VariableRateModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getRate()).add((RateTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl)), 24, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Rate repeats here. Frequency opens state 26, and any other element moves on
+                    // to state 28.
+                    case  25 :
+                        if (("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  26 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("FrequencySequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VariableFrequencyModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getFrequency()).add((FrequencyTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl)), 27, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Frequency repeats here. Interval opens state 29, and any other element moves
+                    // on to state 31.
+                    case  28 :
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 26;
+                            return ;
+                        }
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  29 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("IntervalSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VariableIntervalModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getInterval()).add((IntervalTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl)), 30, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Interval repeats here. Duration opens state 32, and any other element moves
+                    // on to state 34.
+                    case  31 :
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 29;
+                            return ;
+                        }
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  32 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDuration()).add((DurationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl)), 33, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // Duration repeats here. StopIndicator opens state 35, and any other element
+                    // moves on to Indication at 37.
+                    case  34 :
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 32;
+                            return ;
+                        }
+                        if (("StopIndicator" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            // StopIndicator is pushed with true, unlike the wrappers that spawn a
+                            // child object. State 35 has no case in this method, so an element
+                            // opened inside StopIndicator goes to the default branch and on to the
+                            // superclass. No list or field here receives anything for
+                            // StopIndicator.
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    // StopIndicator is optional and has no repeat check in this method. Indication
+                    // opens state 38, and any other element moves on to state 40.
+                    case  37 :
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 38;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    // Indication behaves like Dose: only PRNFlag, Description, Problem,
+                    // PhysiologicalParameter or Source can open it. Any other first element breaks
+                    // to the superclass, and no IndicationTypeImpl is added.
+                    case  38 :
+                        if (("PRNFlag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("PhysiologicalParameter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndication()).add((IndicationTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IndicationTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$IndicationTypeImpl)), 39, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    // Indication repeats here. DirectionsSequencePosition opens state 41, and any
+                    // other element skips to MultipleDirectionsModifier at 43.
+                    case  40 :
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 38;
+                            return ;
+                        }
+                        if (("DirectionsSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            // Like StopIndicator, this element is pushed with true and its state,
+                            // 41, has no case in this method. An element opened inside it goes to
+                            // the default branch and the superclass.
+                            context.pushAttributes(__atts, true);
+                            state = 41;
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    // MultipleDirectionsModifier is the last optional child. Its content fills the
+                    // single field _MultipleDirectionsModifier, not a list. Any other element
+                    // moves to state 46, where the element is returned to the parent.
+                    case  43 :
+                        if (("MultipleDirectionsModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 44;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    // Every first element inside MultipleDirectionsModifier is spawned as a
+                    // CodedDescriptionTypeImpl, so each spawn from this state replaces the field's
+                    // previous value. The handler then resumes in state 45.
+                    case  44 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _MultipleDirectionsModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 45, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _MultipleDirectionsModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 45, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _MultipleDirectionsModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 45, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _MultipleDirectionsModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 45, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // State 46 means every child this type can hold has been passed. The element
+                    // that arrived belongs to the enclosing content, so control goes back to the
+                    // parent handler with this same start tag. It is neither consumed nor rejected
+                    // here.
+                    case  46 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    // Description content has states 47 and 48, numbered after all other groups,
+                    // though Description is the first child accepted. Only the Description branch
+                    // of state 0 refers to 47, so groups can be renumbered without touching this
+                    // pair. Every first element inside Description is spawned as a
+                    // CodedDescriptionTypeImpl and stored in _Description.
+                    case  47 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 48, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 48, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 48, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)), 48, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    // States with no case here fall to the superclass handler. These include the
+                    // resume states 3, 6, 9 and so on, and the states 35 and 41 used by
+                    // StopIndicator and DirectionsSequencePosition.
+                    default:
+                        break;
+                }
+                // This is reached from the default branch and from the break in states 2 and 38.
+                // The return after it leaves the loop, so no state runs twice for one element
+                // along this path.
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        // Walks the element state machine; states without a matching end tag fall through to the next optional element.
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            // The loop lets a skip state advance and re-dispatch the same end tag within one call.
+            // For example, an end tag arriving in state 40 moves through 43 to 46 and is then
+            // handed to the parent, so absent optional elements need no events of their own.
+            while (true) {
+                switch (state) {
+                    case  0: state  = 1; continue;
+                    case  1: state  = 4; continue;
+                    case  3:
+                        // Names are compared with ==, not equals, so a match needs ___local and
+                        // ___uri to be the very String instances these literals intern to. Names
+                        // that are not interned would never match here, and every end tag would
+                        // fall through to super.leaveElement.
+                        if ((("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            // The attribute frame of the closing element is popped before the
+                            // state moves on, keeping the attribute stack in step with element
+                            // nesting.
+                            context.popAttributes();
+                            state = 4; return ;
+                        }
+                        break;
+                    // Each skip state steps three ahead (1 to 4, 4 to 7, and so on up to 46),
+                    // passing over one optional element group because this end tag shows that
+                    // element was not present.
+                    case  4: state  = 7; continue;
+                    case  5:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseCalculation()).add(((DoseCalculationTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl), 6, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case  6:
+                        if ((("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 7; return ;
+                        }
+                        break;
+                    case  7: state  = 10; continue;
+                    case  8:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseRestriction()).add(((DoseRestrictionTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl), 9, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case  9:
+                        if ((("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 10; return ;
+                        }
+                        break;
+                    case 10: state  = 13; continue;
+                    case 11:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getVehicle()).add(((VehicleTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl), 12, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 12:
+                        if ((("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 13; return ;
+                        }
+                        break;
+                    case 13: state  = 16; continue;
+                    case 14:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRoute()).add(((RouteTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl), 15, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 15:
+                        if ((("Route" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 16; return ;
+                        }
+                        break;
+                    case 16: state  = 19; continue;
+                    case 17:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getSite()).add(((SiteTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 18, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 18:
+                        if ((("Site" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 19; return ;
+                        }
+                        break;
+                    case 19: state  = 22; continue;
+                    case 20:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDateTime()).add(((DateTimeTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 21, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 21:
+                        if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 22; return ;
+                        }
+                        break;
+                    case 22: state  = 25; continue;
+                    case 23:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRate()).add(((RateTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl), 24, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 24:
+                        if ((("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 25; return ;
+                        }
+                        break;
+                    case 25: state  = 28; continue;
+                    case 26:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getFrequency()).add(((FrequencyTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 27, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 27:
+                        if ((("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 28; return ;
+                        }
+                        break;
+                    case 28: state  = 31; continue;
+                    case 29:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getInterval()).add(((IntervalTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 30, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 30:
+                        if ((("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 31; return ;
+                        }
+                        break;
+                    case 31: state  = 34; continue;
+                    case 32:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDuration()).add(((DurationTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 33, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                    case 33:
+                        if ((("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 34; return ;
+                        }
+                        break;
+                    case 34: state  = 37; continue;
+                    case 36:
+                        if ((("StopIndicator" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 37; return ;
+                        }
+                        break;
+                    case 37: state  = 40; continue;
+                    case 39:
+                        if ((("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 40; return ;
+                        }
+                        break;
+                    case 40: state  = 43; continue;
+                    case 42:
+                        if ((("DirectionsSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 43; return ;
+                        }
+                        break;
+                    case 43: state  = 46; continue;
+                    case 44:
+                        // Unlike the list-valued children, this is a single field, so a later
+                        // MultipleDirectionsModifier replaces an earlier one instead of being
+                        // added alongside it.
+                        DirectionTypeImpl.this._MultipleDirectionsModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 45, ___uri, ___local, ___qname));
+                        return ;
+                    case 45:
+                        if ((("MultipleDirectionsModifier" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 46; return ;
+                        }
+                        break;
+                    case 46:
+                        // State 46 is the end of this type's content, so the end tag belongs to
+                        // the enclosing element. Control and the event therefore go back to the
+                        // parent handler.
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 47:
+                        // The Description child is spawned with return state 48. Its matching end
+                        // tag then resumes this machine at state 1, the point just after
+                        // Description, so the remaining optional elements are checked in their
+                        // fixed order.
+                        DirectionTypeImpl.this._Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 48, ___uri, ___local, ___qname));
+                        return ;
+                    case 48:
+                        if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
+                            context.popAttributes();
+                            state = 1; return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                // This is reached when the current state has no rule for the end tag, or when the
+                // tag did not match the element expected in that state. The event is then left to
+                // the base class.
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        /**
+         * Routes an attribute event through the content states of this element. Skip states
+         * advance by three at a time: 0 goes to 1, then 4, 7, 10 and on up to 43 and 46. Spawning
+         * states sit one past a skip state (5, 8, 11 … 32) or at 44 and 47, and they hand the
+         * event to a new child. leaveAttribute must keep the same transitions and numbers. If the
+         * two drift apart, entering and leaving would end in different states.
+         */
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            // Skips optional states until a child can take the attribute or the parent is reached.
+            while (true) {
+                // Worked example: an attribute arriving in state 0 makes 16 transitions (0, 1, 4,
+                // 7 … 43, 46) and ends with the parent. Afterwards the field is left at 46, not at
+                // 0.
+                switch (state) {
+                    // State 0 never reads the attribute. It only moves into the skip chain.
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        state = 4;
+                        continue;
+                    case  4:
+                        state = 7;
+                        continue;
+                    // The getter's list must really be a ProxyListImpl, and the spawned child must
+                    // be a DoseCalculationTypeImpl. Otherwise the cast throws ClassCastException
+                    // before anything is added. The 6 passed in is this state plus one, and every
+                    // list-spawning case passes its own state plus one in the same way.
+                    case  5:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseCalculation())
+                                    .add((DoseCalculationTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl,
+                                    6, ___uri, ___local, ___qname));
+                            // The child now owns the event, so no later state may see it. Falling
+                            // through instead of returning would also hand it to the parent.
+                            return;
+                        }
+                    // The repeatable children are tried in a fixed order: DoseCalculation,
+                    // DoseRestriction, Vehicle, Route, Site, DateTime, Rate, Frequency, Interval,
+                    // Duration. Reordering these cases changes which list receives an attribute.
+                    case  7:
+                        state = 10;
+                        continue;
+                    // Each repeatable child is appended, so several attributes spawning in this
+                    // state grow the list rather than replace an entry.
+                    case  8:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseRestriction())
+                                    .add((DoseRestrictionTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl,
+                                    9, ___uri, ___local, ___qname));
+                            return;
+                        }
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  11:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getVehicle())
+                                    .add((VehicleTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl, 12, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  14:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRoute())
+                                    .add((RouteTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl, 15,
+                                    ___uri, ___local, ___qname));
+                            return;
+                        }
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getSite())
+                                    .add((SiteTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl, 18, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  20:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDateTime())
+                                    .add((DateTimeTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl, 21, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  23:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRate())
+                                    .add((RateTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl, 24, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  26:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getFrequency())
+                                    .add((FrequencyTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl, 27, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  29:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getInterval())
+                                    .add((IntervalTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl, 30, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  32:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDuration())
+                                    .add((DurationTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl, 33, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    // The hops from 34 to 46 pass no list spawns. Only state 44 further on spawns
+                    // a child, and it holds a single value.
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    // This assigns the field instead of adding to a list, so only the most recent
+                    // child is kept. The 45 passed in is this state plus one.
+                    case  44:
+                        DirectionTypeImpl.this._MultipleDirectionsModifier = (CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl
+                                == null
+                                ? (DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))
+                                : DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 45, ___uri,
+                                ___local, ___qname);
+                        return;
+                    // End of the skip chain. An attribute that nothing here accepted goes back to
+                    // the parent handler. The return is required, because the loop would otherwise
+                    // spin on state 46.
+                    case  46:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    // Reached only if state is already 47 when the event arrives, since no case in
+                    // this loop sets 47. It fills _Description and passes 48.
+                    case  47:
+                        DirectionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl
+                                == null
+                                ? (DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))
+                                : DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 48, ___uri,
+                                ___local, ___qname);
+                        return;
+                    // States with no case here, such as 2, 3, 6, 45 and 48, go to the base handler
+                    // unchanged. The return stops the loop from repeating the same call.
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        /**
+         * Mirror of enterAttribute for the end of an attribute. It uses the same skip chain, the
+         * same spawning states and the same numbers passed to children, but it calls the leave
+         * variants. Any state added or renumbered in one method has to be changed in the other
+         * too.
+         */
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    // As on entry, a leave event in state 0 walks forward through the skip states
+                    // until one of them returns. The state stays wherever the walk stopped.
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        state = 4;
+                        continue;
+                    case  4:
+                        state = 7;
+                        continue;
+                    // Spawning a child from a leave event still appends to the list. A child can
+                    // therefore be created with no start event seen in this handler. The same
+                    // ProxyListImpl and child-type casts apply and throw ClassCastException on a
+                    // mismatch.
+                    case  5:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseCalculation())
+                                    .add((DoseCalculationTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl,
+                                    6, ___uri, ___local, ___qname));
+                            // Returning hands control to the new child, and no later case may run.
+                            return;
+                        }
+                    case  7:
+                        state = 10;
+                        continue;
+                    case  8:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDoseRestriction())
+                                    .add((DoseRestrictionTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl,
+                                    9, ___uri, ___local, ___qname));
+                            return;
+                        }
+                    case  10:
+                        state = 13;
+                        continue;
+                    case  11:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getVehicle())
+                                    .add((VehicleTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl, 12, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  13:
+                        state = 16;
+                        continue;
+                    case  14:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRoute())
+                                    .add((RouteTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl, 15,
+                                    ___uri, ___local, ___qname));
+                            return;
+                        }
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  17:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getSite())
+                                    .add((SiteTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl, 18, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  19:
+                        state = 22;
+                        continue;
+                    case  20:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDateTime())
+                                    .add((DateTimeTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl, 21, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  22:
+                        state = 25;
+                        continue;
+                    case  23:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getRate())
+                                    .add((RateTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$RateTypeImpl, 24, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  25:
+                        state = 28;
+                        continue;
+                    case  26:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getFrequency())
+                                    .add((FrequencyTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl, 27, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  28:
+                        state = 31;
+                        continue;
+                    case  29:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getInterval())
+                                    .add((IntervalTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl, 30, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  31:
+                        state = 34;
+                        continue;
+                    case  32:
+                        {
+                            ((ProxyListImpl) DirectionTypeImpl.this._getDuration())
+                                    .add((DurationTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl
+                                    == null
+                                    ? (DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl"))
+                                    : DirectionTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl, 33, ___uri, ___local,
+                                    ___qname));
+                            return;
+                        }
+                    case  34:
+                        state = 37;
+                        continue;
+                    case  37:
+                        state = 40;
+                        continue;
+                    case  40:
+                        state = 43;
+                        continue;
+                    case  43:
+                        state = 46;
+                        continue;
+                    // Overwrites _MultipleDirectionsModifier exactly as the enter path does,
+                    // passing 45.
+                    case  44:
+                        DirectionTypeImpl.this._MultipleDirectionsModifier = (CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl
+                                == null
+                                ? (DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))
+                                : DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 45, ___uri,
+                                ___local, ___qname);
+                        return;
+                    // A leave event that no state accepted is passed to the parent. This matches
+                    // the revert in enterAttribute.
+                    case  46:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    // Same single-valued assignment to _Description as on entry, passing 48.
+                    case  47:
+                        DirectionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl
+                                == null
+                                ? (DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))
+                                : DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 48, ___uri,
+                                ___local, ___qname);
+                        return;
+                    // Unlisted states are passed unchanged to the base class's leaveAttribute.
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                // states of optional elements pass the text on to the next state
+                while (true) {
+                    // Optional elements are skipped by stepping to the next state and looping, so
+                    // the same text is checked again there. Each skipped slot moves the state by 3
+                    // (0, 1, 4, 7 … 43, 46). Any state not matched below ends at the final return,
+                    // and the text is dropped without an error.
+                    int idx = state;
+                    if (idx == 0) {
+                        state = 1;
+                        continue;
+                    }
+                    if (idx == 1) {
+                        state = 4;
+                        continue;
+                    }
+                    if (idx == 4) {
+                        state = 7;
+                        continue;
+                    }
+                    if (idx == 7) {
+                        state = 10;
+                        continue;
+                    }
+                    if (idx == 10) {
+                        state = 13;
+                        continue;
+                    }
+                    if (idx == 13) {
+                        state = 16;
+                        continue;
+                    }
+                    if (idx == 16) {
+                        state = 19;
+                        continue;
+                    }
+                    if (idx == 19) {
+                        state = 22;
+                        continue;
+                    }
+                    if (idx == 22) {
+                        state = 25;
+                        continue;
+                    }
+                    if (idx == 25) {
+                        state = 28;
+                        continue;
+                    }
+                    if (idx == 28) {
+                        state = 31;
+                        continue;
+                    }
+                    if (idx == 31) {
+                        state = 34;
+                        continue;
+                    }
+                    if (idx == 34) {
+                        state = 37;
+                        continue;
+                    }
+                    // Only this state consumes text as StopIndicator. The string is stored exactly
+                    // as received, with no whitespace collapsing.
+                    if (idx == 35) {
+                        state = 36;
+                        eatText1(value);
+                        return ;
+                    }
+                    if (idx == 37) {
+                        state = 40;
+                        continue;
+                    }
+                    if (idx == 40) {
+                        state = 43;
+                        continue;
+                    }
+                    // Only this state consumes text as DirectionsSequencePosition. It then moves
+                    // to 42, so a second text event at this point is not parsed again.
+                    if (idx == 41) {
+                        state = 42;
+                        eatText2(value);
+                        return ;
+                    }
+                    if (idx == 43) {
+                        state = 46;
+                        continue;
+                    }
+                    if (idx == 46) {
+                        // When text arrives after the last optional slot, it belongs to the
+                        // enclosing element, so control goes back to the parent handler.
+                        revertToParentFromText(value);
+                        return ;
+                    }
+                    if (idx == 47) {
+                        // A child CodedDescriptionTypeImpl is built from the text, and this
+                        // handler resumes at state 48 once the child finishes.
+                        DirectionTypeImpl.this._Description = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 48, value));
+                        return ;
+                    }
+                    if (idx == 44) {
+                        // Same as Description, but the value goes to MultipleDirectionsModifier
+                        // and parsing resumes at 45.
+                        DirectionTypeImpl.this._MultipleDirectionsModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 45, value));
+                        return ;
+                    }
+                    // List-valued children are appended rather than replaced, so repeated elements
+                    // build up in document order. Each child resumes this handler at its state
+                    // plus one.
+                    if (idx == 11) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getVehicle()).add(((org.pelvonix.ccr.impl.VehicleTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$VehicleTypeImpl == null)?(class$org$astm$ccr$impl$VehicleTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl")):class$org$astm$ccr$impl$VehicleTypeImpl), 12, value)));
+                        return ;
+                    }
+                    if (idx == 14) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getRoute()).add(((RouteTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl == null)?(class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$RouteTypeImpl")):class$org$astm$ccr$impl$DirectionTypeImpl$RouteTypeImpl), 15, value)));
+                        return ;
+                    }
+                    if (idx == 17) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getSite()).add(((org.pelvonix.ccr.impl.SiteTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$SiteTypeImpl == null)?(class$org$astm$ccr$impl$SiteTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):class$org$astm$ccr$impl$SiteTypeImpl), 18, value)));
+                        return ;
+                    }
+                    if (idx == 20) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getDateTime()).add(((org.pelvonix.ccr.impl.DateTimeTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$DateTimeTypeImpl == null)?(class$org$astm$ccr$impl$DateTimeTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):class$org$astm$ccr$impl$DateTimeTypeImpl), 21, value)));
+                        return ;
+                    }
+                    if (idx == 23) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getRate()).add(((org.pelvonix.ccr.impl.RateTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$RateTypeImpl == null)?(class$org$astm$ccr$impl$RateTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.RateTypeImpl")):class$org$astm$ccr$impl$RateTypeImpl), 24, value)));
+                        return ;
+                    }
+                    if (idx == 8) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getDoseRestriction()).add(((DoseRestrictionTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl == null)?(class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseRestrictionTypeImpl")):class$org$astm$ccr$impl$DirectionTypeImpl$DoseRestrictionTypeImpl), 9, value)));
+                        return ;
+                    }
+                    if (idx == 5) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getDoseCalculation()).add(((DoseCalculationTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl == null)?(class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DirectionTypeImpl$DoseCalculationTypeImpl")):class$org$astm$ccr$impl$DirectionTypeImpl$DoseCalculationTypeImpl), 6, value)));
+                        return ;
+                    }
+                    if (idx == 26) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getFrequency()).add(((org.pelvonix.ccr.impl.FrequencyTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$FrequencyTypeImpl == null)?(class$org$astm$ccr$impl$FrequencyTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):class$org$astm$ccr$impl$FrequencyTypeImpl), 27, value)));
+                        return ;
+                    }
+                    if (idx == 29) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getInterval()).add(((org.pelvonix.ccr.impl.IntervalTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$IntervalTypeImpl == null)?(class$org$astm$ccr$impl$IntervalTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):class$org$astm$ccr$impl$IntervalTypeImpl), 30, value)));
+                        return ;
+                    }
+                    if (idx == 32) {
+                        ((ProxyListImpl) DirectionTypeImpl.this._getDuration()).add(((org.pelvonix.ccr.impl.DurationTypeImpl) spawnChildFromText(((class$org$astm$ccr$impl$DurationTypeImpl == null)?(class$org$astm$ccr$impl$DurationTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):class$org$astm$ccr$impl$DurationTypeImpl), 33, value)));
+                        return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                // Every RuntimeException raised while handling text goes here. This includes a
+                // failed cast of a list getter to ProxyListImpl and a failure to spawn a child.
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                DirectionTypeImpl.this._StopIndicator = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                // Whitespace is collapsed before parsing, so "  3\n" becomes "3" and then
+                // BigInteger 3. Text that is not an integer, such as "x", fails in parseInteger.
+                // The failure goes to handleParseConversionException and the field is not
+                // assigned.
+                DirectionTypeImpl.this._DirectionsSequencePosition = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    /**
+     * A route is a coded description plus two optional elements, RouteSequencePosition and
+     * MultipleRouteModifier, which are written after the inherited content.
+     */
+    public static class RouteTypeImpl
+        extends org.pelvonix.ccr.impl.CodedDescriptionTypeImpl
+        implements DirectionType.RouteType, JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        protected org.pelvonix.ccr.CodedDescriptionType _MultipleRouteModifier;
+        protected java.math.BigInteger _RouteSequencePosition;
+        public final static java.lang.Class version;
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (DirectionType.RouteType.class);
+        }
+
+        public org.pelvonix.ccr.CodedDescriptionType getMultipleRouteModifier() {
+            return _MultipleRouteModifier;
+        }
+
+        public void setMultipleRouteModifier(org.pelvonix.ccr.CodedDescriptionType value) {
+            _MultipleRouteModifier = value;
+        }
+
+        public java.math.BigInteger getRouteSequencePosition() {
+            return _RouteSequencePosition;
+        }
+
+        public void setRouteSequencePosition(java.math.BigInteger value) {
+            _RouteSequencePosition = value;
+        }
+
+        /**
+         * The superclass content is written first, then RouteSequencePosition, then
+         * MultipleRouteModifier. Reordering these calls changes the element order in the output. A
+         * field that is null produces no element.
+         */
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            super.serializeBody(context);
+            if (_RouteSequencePosition!= null) {
+                context.startElement("urn:astm-org:CCR", "RouteSequencePosition");
+                // This element has no namespace declarations or attributes of its own, so both
+                // sections are closed right away, before the text is written.
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printInteger(_RouteSequencePosition), "RouteSequencePosition");
+                } catch (java.lang.Exception e) {
+                    // If printing fails, Util reports the error, and the element is still closed
+                    // by the endElement call below.
+                    org.pelvonix.ccr.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            if (_MultipleRouteModifier!= null) {
+                context.startElement("urn:astm-org:CCR", "MultipleRouteModifier");
+                // The child is written in three passes: namespace URIs, then attributes, then
+                // body. Each pass must finish before the matching end call, in this order.
+                context.childAsURIs(((JAXBObject) _MultipleRouteModifier), "MultipleRouteModifier");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _MultipleRouteModifier), "MultipleRouteModifier");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _MultipleRouteModifier), "MultipleRouteModifier");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            // A route adds no attributes of its own, so only the inherited ones are written.
+            super.serializeAttributes(context);
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            super.serializeURIs(context);
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (DirectionType.RouteType.class);
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new RouteTypeImpl.Unmarshaller(context);
+        }
+
+        static {
+            // The version field is resolved once, when the class is initialized, and reuses the
+            // outer class's cached lookup if it has already been done.
+            version = (DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public boolean equals(final Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof DirectionType.RouteType))) {
+                return false;
+            } else {
+                final RouteTypeImpl target = ((RouteTypeImpl) obj);
+                {
+                    final CodedDescriptionType lhsMultipleRouteModifier = getMultipleRouteModifier();
+                    final CodedDescriptionType rhsMultipleRouteModifier = target.getMultipleRouteModifier();
+                    if ((lhsMultipleRouteModifier!= rhsMultipleRouteModifier)&&((lhsMultipleRouteModifier == null)||(!lhsMultipleRouteModifier.equals(rhsMultipleRouteModifier)))) {
+                        return false;
+                    }
+                }
+                {
+                    final BigInteger lhsRouteSequencePosition = getRouteSequencePosition();
+                    final BigInteger rhsRouteSequencePosition = target.getRouteSequencePosition();
+                    if ((lhsRouteSequencePosition!= rhsRouteSequencePosition)&&((lhsRouteSequencePosition == null)||(!lhsRouteSequencePosition.equals(rhsRouteSequencePosition)))) {
+                        return false;
+                    }
+                }
+                {
+                    final List lhsObjectAttribute = ((CodedDescriptionTypeImpl) this).getObjectAttribute();
+                    final List rhsObjectAttribute = target.getObjectAttribute();
+                    if ((lhsObjectAttribute!= rhsObjectAttribute)&&((lhsObjectAttribute == null)||(!lhsObjectAttribute.equals(rhsObjectAttribute)))) {
+                        return false;
+                    }
+                }
+                {
+                    final List lhsCode = ((CodedDescriptionTypeImpl) this).getCode();
+                    final List rhsCode = target.getCode();
+                    if ((lhsCode!= rhsCode)&&((lhsCode == null)||(!lhsCode.equals(rhsCode)))) {
+                        return false;
+                    }
+                }
+                {
+                    final String lhsText = ((CodedDescriptionTypeImpl) this).getText();
+                    final String rhsText = target.getText();
+                    if ((lhsText!= rhsText)&&((lhsText == null)||(!lhsText.equals(rhsText)))) {
+                        return false;
+                    }
+                }
+                {
+                    final Long lhsHjid = ((CodedDescriptionTypeImpl) this).getHjid();
+                    final Long rhsHjid = target.getHjid();
+                    if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int currentHashCode = 7;
+            {
+                final CodedDescriptionType theMultipleRouteModifier;
+                theMultipleRouteModifier = getMultipleRouteModifier();
+                currentHashCode = ((31*currentHashCode)+((null == theMultipleRouteModifier)? 0 :theMultipleRouteModifier.hashCode()));
+            }
+            {
+                final BigInteger theRouteSequencePosition;
+                theRouteSequencePosition = getRouteSequencePosition();
+                currentHashCode = ((31*currentHashCode)+((null == theRouteSequencePosition)? 0 :theRouteSequencePosition.hashCode()));
+            }
+            {
+                final List theObjectAttribute;
+                theObjectAttribute = ((CodedDescriptionTypeImpl) this).getObjectAttribute();
+                currentHashCode = ((31*currentHashCode)+((null == theObjectAttribute)? 0 :theObjectAttribute.hashCode()));
+            }
+            {
+                final List theCode;
+                theCode = ((CodedDescriptionTypeImpl) this).getCode();
+                currentHashCode = ((31*currentHashCode)+((null == theCode)? 0 :theCode.hashCode()));
+            }
+            {
+                final String theText;
+                theText = ((CodedDescriptionTypeImpl) this).getText();
+                currentHashCode = ((31*currentHashCode)+((null == theText)? 0 :theText.hashCode()));
+            }
+            {
+                final Long theHjid;
+                theHjid = ((CodedDescriptionTypeImpl) this).getHjid();
+                currentHashCode = ((31*currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+            }
+            return currentHashCode;
+        }
+
+    }
+
+    /**
+     * Measure content (the Value element) is followed by an optional DoseSequencePosition and an
+     * optional VariableDoseModifier, in that order.
+     */
+    public static class DoseTypeImpl
+        extends MeasureTypeImpl
+        implements DoseType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected BigInteger _DoseSequencePosition;
+        protected CodedDescriptionType _VariableDoseModifier;
+
+
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null == obj)||(!(obj instanceof DoseType))) {
+                return false;
+            }
+            DoseTypeImpl o = ((DoseTypeImpl) obj);
+            BigInteger lhsDoseSequencePosition = this.getDoseSequencePosition();
+            BigInteger rhsDoseSequencePosition = o.getDoseSequencePosition();
+            if (lhsDoseSequencePosition!= rhsDoseSequencePosition) {
+                if ((lhsDoseSequencePosition == null)||(!lhsDoseSequencePosition.equals(rhsDoseSequencePosition))) {
+                    return false;
+                }
+            }
+            CodedDescriptionType lhsVariableDoseModifier = this.getVariableDoseModifier();
+            CodedDescriptionType rhsVariableDoseModifier = o.getVariableDoseModifier();
+            if (lhsVariableDoseModifier!= rhsVariableDoseModifier) {
+                if ((lhsVariableDoseModifier == null)||(!lhsVariableDoseModifier.equals(rhsVariableDoseModifier))) {
+                    return false;
+                }
+            }
+            String lhsValue = this.getValue();
+            String rhsValue = ((MeasureTypeImpl) o).getValue();
+            if (lhsValue!= rhsValue) {
+                if ((lhsValue == null)||(!lhsValue.equals(rhsValue))) {
+                    return false;
+                }
+            }
+            List lhsCode = this.getCode();
+            List rhsCode = ((MeasureTypeImpl) o).getCode();
+            if (lhsCode!= rhsCode) {
+                if ((lhsCode == null)||(!lhsCode.equals(rhsCode))) {
+                    return false;
+                }
+            }
+            String lhsUnits = this.getUnits();
+            String rhsUnits = ((MeasureTypeImpl) o).getUnits();
+            if (lhsUnits!= rhsUnits) {
+                if ((lhsUnits == null)||(!lhsUnits.equals(rhsUnits))) {
+                    return false;
+                }
+            }
+            Long lhsHjid = this.getHjid();
+            Long rhsHjid = ((MeasureTypeImpl) o).getHjid();
+            if (lhsHjid!= rhsHjid) {
+                if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int currentHashCode = 7;
+            BigInteger theDoseSequencePosition;
+            theDoseSequencePosition = this.getDoseSequencePosition();
+            currentHashCode = ((31 * currentHashCode)+((null == theDoseSequencePosition)? 0 :theDoseSequencePosition.hashCode()));
+            CodedDescriptionType theVariableDoseModifier;
+            theVariableDoseModifier = this.getVariableDoseModifier();
+            currentHashCode = ((31 * currentHashCode)+((null == theVariableDoseModifier)? 0 :theVariableDoseModifier.hashCode()));
+            String theValue;
+            theValue = this.getValue();
+            currentHashCode = ((31 * currentHashCode)+((null == theValue)? 0 :theValue.hashCode()));
+            List theCode;
+            theCode = this.getCode();
+            currentHashCode = ((31 * currentHashCode)+((null == theCode)? 0 :theCode.hashCode()));
+            String theUnits;
+            theUnits = this.getUnits();
+            currentHashCode = ((31 * currentHashCode)+((null == theUnits)? 0 :theUnits.hashCode()));
+            Long theHjid;
+            theHjid = this.getHjid();
+            currentHashCode = ((31 * currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+            return currentHashCode;
+        }
+
+        /**
+         * State machine over SAX events. State 0 expects Value. States 1 and 4 are the points
+         * where the two optional elements may start. States 2 and 3 are inside
+         * DoseSequencePosition. States 5 and 6 are inside VariableDoseModifier. State 7 is the
+         * end, where every event is handed back to the parent handler.
+         */
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "--------");
+            }
+
+            /**
+             * Lets a caller resume parsing at a given state instead of state 0.
+             */
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return DoseTypeImpl.this;
+            }
+
+            /**
+             * Names are compared with ==, so uri and local must be the same String instances as
+             * these literals. An equal but distinct string will not match.
+             */
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                // A "continue outer" moves to a later state and re-dispatches the same event
+                // without consuming it. This is how an absent optional element is skipped.
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                // The superclass unmarshaller is created on this same object, so
+                                // the inherited Value fields land here. Control comes back at
+                                // state 1.
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MeasureTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("DoseSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                // Attributes stay pushed until the matching end tag in state 3
+                                // pops them. Push and pop must stay paired.
+                                context.pushAttributes(__atts, true);
+                                state = 2;
+                                return ;
+                            }
+                            // No DoseSequencePosition, so check the same element against
+                            // VariableDoseModifier.
+                            state = 4;
+                            continue outer;
+                        case  4 :
+                            if (("VariableDoseModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 5;
+                                return ;
+                            }
+                            // Neither optional element matched. Finish, and let state 7 pass this
+                            // element to the parent.
+                            state = 7;
+                            continue outer;
+                        // Text, ObjectAttribute, Code and any other element all start the same
+                        // CodedDescriptionTypeImpl child. The child returns control at state 6.
+                        case  5 :
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        case  7 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    // Reached only when the current state has no rule for the event. The base
+                    // class decides how to report it.
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                outer:
+                while (true) {
+                    switch (state) {
+                        // An end tag at state 1 or 4 means the remaining optional elements are
+                        // absent.
+                        case  1 :
+                            state = 4;
+                            continue outer;
+                        case  3 :
+                            // Only the DoseSequencePosition end tag closes state 3. Any other end
+                            // tag falls through to the base class.
+                            if (("DoseSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  4 :
+                            state = 7;
+                            continue outer;
+                        case  5 :
+                            // An empty VariableDoseModifier still creates the child, so the field
+                            // is set even with no content.
+                            _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  6 :
+                            // Popping here matches the push made when VariableDoseModifier
+                            // started.
+                            if (("VariableDoseModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        case  7 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                outer:
+                while (true) {
+                    switch (state) {
+                        // Attributes at the optional-element states skip ahead just as elements
+                        // do.
+                        case  1 :
+                            state = 4;
+                            continue outer;
+                        case  4 :
+                            state = 7;
+                            continue outer;
+                        case  5 :
+                            _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 4;
+                            continue outer;
+                        case  4 :
+                            state = 7;
+                            continue outer;
+                        case  5 :
+                            _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                // A RuntimeException while dispatching text goes to handleUnexpectedTextException
+                // and is not thrown to the caller.
+                try {
+                    outer:
+                    while (true) {
+                        switch (state) {
+                            case  1 :
+                                state = 4;
+                                continue outer;
+                            case  2 :
+                                // Move to state 3 before converting, so the end tag is still
+                                // expected even if parsing fails.
+                                state = 3;
+                                eatText1(value);
+                                return ;
+                            case  4 :
+                                state = 7;
+                                continue outer;
+                            case  5 :
+                                _VariableDoseModifier  = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, value));
+                                return ;
+                            case  7 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        break;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            /**
+             * Whitespace is collapsed before parsing, so " 12 " becomes 12. On failure the
+             * exception goes to handleParseConversionException, and _DoseSequencePosition keeps
+             * whatever value it held before.
+             */
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try {
+                    _DoseSequencePosition  = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Dose calculation content is followed by an optional RestrictionSequencePosition and an
+     * optional VariableRestrictionModifier.
+     */
+    public static class DoseRestrictionTypeImpl extends org.pelvonix.ccr.impl.DoseCalculationTypeImpl implements DirectionType.DoseRestrictionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        protected BigInteger _RestrictionSequencePosition;
+        protected CodedDescriptionType _VariableRestrictionModifier;
+        /**
+         * Resolved once, when the class is initialised. It shares its cache with the outer class.
+         */
+        public final static Class version = (org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion;
+        private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return ((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseRestrictionType")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType);
+        }
+
+        public BigInteger getRestrictionSequencePosition() {
+            return _RestrictionSequencePosition;
+        }
+
+        /**
+         * No validation is done. A null value means the element is left out when serializing.
+         */
+        public void setRestrictionSequencePosition(BigInteger value) {
+            _RestrictionSequencePosition = ((BigInteger) value);
+        }
+
+        public CodedDescriptionType getVariableRestrictionModifier() {
+            return _VariableRestrictionModifier;
+        }
+
+        /**
+         * The value must also be a JAXBObject, because serializeBody casts it to one.
+         */
+        public void setVariableRestrictionModifier(CodedDescriptionType value) {
+            _VariableRestrictionModifier = ((CodedDescriptionType) value);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new org.pelvonix.ccr.impl.DirectionTypeImpl.DoseRestrictionTypeImpl.Unmarshaller(context);
+        }
+
+        /**
+         * The superclass body is written first, so its elements come before the two below.
+         */
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeBody(context);
+            if (_RestrictionSequencePosition!= null) {
+                // An element with no attributes still needs both endNamespaceDecls and
+                // endAttributes, in this order, before its text.
+                context.startElement("urn:astm-org:CCR", "RestrictionSequencePosition");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(DatatypeConverter.printInteger(_RestrictionSequencePosition), "RestrictionSequencePosition");
+                } catch (Exception e) {
+                    // A failed integer conversion is reported through Util. Even then the element
+                    // is still closed below.
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            if (_VariableRestrictionModifier!= null) {
+                context.startElement("urn:astm-org:CCR", "VariableRestrictionModifier");
+                // The serializer needs this sequence: child namespace URIs, then
+                // endNamespaceDecls, then child attributes, then endAttributes, then the child
+                // body.
+                context.childAsURIs(((JAXBObject) _VariableRestrictionModifier), "VariableRestrictionModifier");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _VariableRestrictionModifier), "VariableRestrictionModifier");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _VariableRestrictionModifier), "VariableRestrictionModifier");
+                context.endElement();
+            }
+        }
+
+        /**
+         * Adds no attributes of its own. All attributes come from the superclass.
+         */
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeAttributes(context);
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeURIs(context);
+        }
+
+        /**
+         * Returns the same interface class as PRIMARY_INTERFACE_CLASS, using the same shared cache
+         * field.
+         */
+        public Class getPrimaryInterface() {
+            return ((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseRestrictionType")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseRestrictionType);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (null == object) {
+                return false;
+            }
+            if (!(object instanceof org.pelvonix.ccr.DirectionType.DoseRestrictionType)) {
+                return false;
+            }
+            org.pelvonix.ccr.impl.DirectionTypeImpl.DoseRestrictionTypeImpl rhs = ((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseRestrictionTypeImpl) object);
+            java.math.BigInteger lhsRestrictionSequencePosition = this.getRestrictionSequencePosition();
+            java.math.BigInteger rhsRestrictionSequencePosition = rhs.getRestrictionSequencePosition();
+            if (lhsRestrictionSequencePosition!= rhsRestrictionSequencePosition) {
+                if ((lhsRestrictionSequencePosition == null)||(!lhsRestrictionSequencePosition.equals(rhsRestrictionSequencePosition))) {
+                    return false;
+                }
+            }
+            org.pelvonix.ccr.CodedDescriptionType lhsVariableRestrictionModifier = this.getVariableRestrictionModifier();
+            org.pelvonix.ccr.CodedDescriptionType rhsVariableRestrictionModifier = rhs.getVariableRestrictionModifier();
+            if (lhsVariableRestrictionModifier!= rhsVariableRestrictionModifier) {
+                if ((lhsVariableRestrictionModifier == null)||(!lhsVariableRestrictionModifier.equals(rhsVariableRestrictionModifier))) {
+                    return false;
+                }
+            }
+            org.pelvonix.ccr.MeasureType lhsDose = this.getDose();
+            org.pelvonix.ccr.MeasureType rhsDose = rhs.getDose();
+            if (lhsDose!= rhsDose) {
+                if ((lhsDose == null)||(!lhsDose.equals(rhsDose))) {
+                    return false;
+                }
+            }
+            java.util.List lhsVariable;
+            lhsVariable = this.getVariable();
+            java.util.List rhsVariable;
+            rhsVariable = rhs.getVariable();
+            if (lhsVariable!= rhsVariable) {
+                if ((lhsVariable == null)||(!lhsVariable.equals(rhsVariable))) {
+                    return false;
+                }
+            }
+            java.lang.String lhsCalculationEquation = this.getCalculationEquation();
+            java.lang.String rhsCalculationEquation = rhs.getCalculationEquation();
+            if (lhsCalculationEquation!= rhsCalculationEquation) {
+                if ((lhsCalculationEquation == null)||(!lhsCalculationEquation.equals(rhsCalculationEquation))) {
+                    return false;
+                }
+            }
+            java.lang.Long lhsHjid = this.getHjid();
+            java.lang.Long rhsHjid = rhs.getHjid();
+            if (lhsHjid!= rhsHjid) {
+                if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int currentHashCode = 7;
+            java.math.BigInteger theRestrictionSequencePosition;
+            theRestrictionSequencePosition = this.getRestrictionSequencePosition();
+            currentHashCode = (31*currentHashCode)+((null == theRestrictionSequencePosition)? 0 :theRestrictionSequencePosition.hashCode());
+            org.pelvonix.ccr.CodedDescriptionType theVariableRestrictionModifier;
+            theVariableRestrictionModifier = this.getVariableRestrictionModifier();
+            currentHashCode = (31*currentHashCode)+((null == theVariableRestrictionModifier)? 0 :theVariableRestrictionModifier.hashCode());
+            org.pelvonix.ccr.MeasureType theDose;
+            theDose = this.getDose();
+            currentHashCode = (31*currentHashCode)+((null == theDose)? 0 :theDose.hashCode());
+            java.util.List theVariable;
+            theVariable = this.getVariable();
+            currentHashCode = (31*currentHashCode)+((null == theVariable)? 0 :theVariable.hashCode());
+            java.lang.String theCalculationEquation;
+            theCalculationEquation = this.getCalculationEquation();
+            currentHashCode = (31*currentHashCode)+((null == theCalculationEquation)? 0 :theCalculationEquation.hashCode());
+            java.lang.Long theHjid;
+            theHjid = this.getHjid();
+            currentHashCode = (31*currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode());
+            return currentHashCode;
+        }
+
+        /**
+         * Content is read in a fixed order. State 0 passes the inherited content to the base
+         * unmarshaller and returns in state 1. States 1 to 3 read RestrictionSequencePosition,
+         * states 4 to 6 read VariableRestrictionModifier, and state 7 hands control back to the
+         * parent. Each push of attributes in states 1 and 4 is paired with a pop in states 3 and
+         * 6.
+         */
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "--------");
+            }
+
+            /**
+             * Starts at the given state instead of 0, skipping any earlier steps.
+             */
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                // The handler fills the enclosing DoseRestrictionTypeImpl instance.
+                return DoseRestrictionTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                OUTER:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            // Names are compared with ==, which tests identity. Each match holds
+                            // only when the context hands over names that are the same interned
+                            // instances as these literals.
+                            if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                // The fully qualified name is needed because the simple name
+                                // DoseCalculationTypeImpl inside DirectionTypeImpl means the
+                                // nested class, not this class's superclass. The same holds
+                                // wherever the superclass is cast or named below.
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            // Every element seen in state 0 goes to the base unmarshaller,
+                            // whichever name it has, because the inherited content comes first.
+                            // Control returns here in state 1.
+                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        case  1:
+                            if (("RestrictionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 2;
+                                return ;
+                            }
+                            // RestrictionSequencePosition is optional. Any other element moves on
+                            // to state 4 and the same event is dispatched again, so it is not
+                            // lost.
+                            state = 4;
+                            continue OUTER;
+                        case  4:
+                            if (("VariableRestrictionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 5;
+                                return ;
+                            }
+                            // VariableRestrictionModifier is optional as well, so any other
+                            // element ends this type's content and is dispatched again in state 7.
+                            state = 7;
+                            continue OUTER;
+                        case  5:
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            // Any child of VariableRestrictionModifier, named or not, starts a
+                            // CodedDescriptionTypeImpl that reads the element's whole content and
+                            // leaves this handler in state 6.
+                            _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        case  7:
+                            // This type's content is finished, so the event goes back to the
+                            // parent handler to be matched there.
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break ;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                OUTER:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            // An element that closes before any content still passes through the
+                            // base unmarshaller first.
+                            spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1:
+                            state = 4;
+                            continue OUTER;
+                        case  3:
+                            if (("RestrictionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                            // Any other closing tag in states 3 and 6 falls through to
+                            // super.leaveElement.
+                            break;
+                        case  4:
+                            state = 7;
+                            continue OUTER;
+                        case  5:
+                            // A VariableRestrictionModifier with no content still produces a child
+                            // object, so the field is set rather than left null.
+                            _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  6:
+                            if (("VariableRestrictionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        case  7:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break ;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                OUTER:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1:
+                            state = 4;
+                            continue OUTER;
+                        case  4:
+                            state = 7;
+                            continue OUTER;
+                        case  5:
+                            _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                OUTER:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1:
+                            state = 4;
+                            continue OUTER;
+                        case  4:
+                            state = 7;
+                            continue OUTER;
+                        case  5:
+                            _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    OUTER:
+                    while (true) {
+                        switch (state) {
+                            case  0:
+                                spawnHandlerFromText((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl) DoseRestrictionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                return ;
+                            case  1:
+                                state = 4;
+                                continue OUTER;
+                            case  2:
+                                // The state moves to 3 before parsing, so the closing
+                                // RestrictionSequencePosition tag still matches in leaveElement
+                                // even when the text fails to convert.
+                                state = 3;
+                                eatText1(value);
+                                return ;
+                            case  4:
+                                state = 7;
+                                continue OUTER;
+                            case  5:
+                                _VariableRestrictionModifier = ((CodedDescriptionTypeImpl) spawnChildFromText(((DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, value));
+                                return ;
+                            case  7:
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        break;
+                    }
+                } catch (RuntimeException e) {
+                    // A RuntimeException from any step while handling text, including a child's,
+                    // is passed on with the text that caused it.
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try {
+                    // Whitespace is collapsed before parsing, so "  12 " becomes "12" and then
+                    // BigInteger 12. Empty or non-numeric text throws, the exception goes to
+                    // handleParseConversionException, and the field keeps its earlier value.
+                    _RestrictionSequencePosition = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                } catch (Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * This nested class shares its simple name with its superclass, so the superclass must always
+     * be written out in full. It adds an optional CalculationSequencePosition and an optional
+     * VariableCalculationModifier after the inherited content.
+	 * Adds two optional elements, CalculationSequencePosition and then
+	 * VariableCalculationModifier, in that order.
+     */
+    public static class DoseCalculationTypeImpl
+        extends org.pelvonix.ccr.impl.DoseCalculationTypeImpl
+        implements DoseCalculationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+	    /**
+	     * Stays null unless a CalculationSequencePosition element was read and parsed. BigInteger
+	     * has no upper bound, so large positions do not overflow.
+	     */
+        protected BigInteger _CalculationSequencePosition;
+
+	    /**
+	     * Stays null unless a VariableCalculationModifier element was read.
+	     */
+        protected CodedDescriptionType _VariableCalculationModifier;
+
+        /**
+         * Resolved once, when the class is initialised, through the shared cache field.
+         */
+        public static final Class version = ((DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+        private static Grammar schemaFragment;
+
+	    public DoseCalculationTypeImpl() {
+			super();
+		}
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return ((DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType == null)?(DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType = DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseCalculationType")):DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType);
+        }
+
+        public BigInteger getCalculationSequencePosition() {
+            return _CalculationSequencePosition;
+        }
+
+        /**
+         * Null is accepted and means the element is left out on output.
+         */
+        public void setCalculationSequencePosition(BigInteger value) {
+            this._CalculationSequencePosition = value;
+        }
+
+        public CodedDescriptionType getVariableCalculationModifier() {
+            return _VariableCalculationModifier;
+        }
+
+        public void setVariableCalculationModifier(CodedDescriptionType value) {
+            // The cast does not check the interface. The value must also be a JAXBObject, or
+            // serializeBody throws ClassCastException when it casts the field.
+            this._VariableCalculationModifier = ((CodedDescriptionType) value);
+        }
+
+        /**
+         * Creates a new unmarshaller.
+         * 
+         * This method is for JAXB provider use only.
+         */
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new DoseCalculationTypeImpl.Unmarshaller(context);
+        }
+
+        /**
+         * serialize this object as an element.
+         * 
+         * Caution: no JAXB programmer should call this method.
+         */
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            // Inherited content is written first, followed by the two elements of this class in
+            // the order the schema reads them. A null field leaves its element out.
+            super.serializeBody(context);
+            if (_CalculationSequencePosition != null) {
+                context.startElement("urn:astm-org:CCR", "CalculationSequencePosition");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(DatatypeConverter.printInteger(_CalculationSequencePosition), "CalculationSequencePosition");
+                } catch (Exception e) {
+                    // endElement below still runs after a conversion failure, so the output stays
+                    // balanced.
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            if (_VariableCalculationModifier != null) {
+                context.startElement("urn:astm-org:CCR", "VariableCalculationModifier");
+                // URIs must come before endNamespaceDecls and attributes before endAttributes, and
+                // only then the body. Reordering these calls breaks the serializer's phases.
+                context.childAsURIs(((JAXBObject) _VariableCalculationModifier), "VariableCalculationModifier");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _VariableCalculationModifier), "VariableCalculationModifier");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _VariableCalculationModifier), "VariableCalculationModifier");
+                context.endElement();
+            }
+        }
+
+        /**
+         * serialize the attributes of this object.
+         * 
+         * Caution: no JAXB programmer should call this method.
+         */
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeAttributes(context);
+        }
+
+        /**
+         * serialize the URI declarations of this object.
+         * 
+         * Caution: no JAXB programmer should call this method.
+         */
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeURIs(context);
+        }
+
+        /**
+         * returnes the primary interface (a class or an interface which decides XML content model)
+         * 
+         * <p>
+         * this method is used to differentiate multiple interfaces implemented by
+         * the same class.
+         * 
+         * Caution: no JAXP programmer should call this method.
+         */
+        public Class getPrimaryInterface() {
+            // Returns the DirectionType.DoseCalculationType interface, not this implementation
+            // class. It is the same lookup as PRIMARY_INTERFACE_CLASS.
+            return ((DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType == null)?(DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType = DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseCalculationType")):DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseCalculationType);
+        }
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if ((null != obj)&&(obj instanceof DirectionType.DoseCalculationType)) {
+                DirectionTypeImpl.DoseCalculationTypeImpl target = ((DirectionTypeImpl.DoseCalculationTypeImpl) obj);
+                {
+                    java.math.BigInteger value = this.getCalculationSequencePosition();
+                    java.math.BigInteger targetValue = target.getCalculationSequencePosition();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    org.pelvonix.ccr.CodedDescriptionType value = this.getVariableCalculationModifier();
+                    org.pelvonix.ccr.CodedDescriptionType targetValue = target.getVariableCalculationModifier();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    org.pelvonix.ccr.MeasureType value = this.getDose();
+                    org.pelvonix.ccr.MeasureType targetValue = target.getDose();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    java.util.List value = this.getVariable();
+                    java.util.List targetValue = target.getVariable();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    java.lang.String value = this.getCalculationEquation();
+                    java.lang.String targetValue = target.getCalculationEquation();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                {
+                    java.lang.Long value = this.getHjid();
+                    java.lang.Long targetValue = target.getHjid();
+                    if (value!= targetValue) {
+                        if ((null == value)||(!value.equals(targetValue))) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            } else {
+                return false;
+            }
+        }
+
+        public int hashCode() {
+            int currentHash = 7;
+            {
+                {
+                    java.math.BigInteger value = this.getCalculationSequencePosition();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            {
+                {
+                    org.pelvonix.ccr.CodedDescriptionType value = this.getVariableCalculationModifier();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            {
+                {
+                    org.pelvonix.ccr.MeasureType value = this.getDose();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            {
+                {
+                    java.util.List value = this.getVariable();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            {
+                {
+                    java.lang.String value = this.getCalculationEquation();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            {
+                {
+                    java.lang.Long value = this.getHjid();
+                    currentHash = ((31 * currentHash)+(null == value?0 :value.hashCode()));
+                }
+            }
+            return currentHash;
+        }
+
+	    /**
+	     * Unmarshalling state machine for the CalculationSequencePosition and
+	     * VariableCalculationModifier elements; other content goes to the base type's handler.
+	     */
+	    public class Unmarshaller
+	        extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+	    {
+	
+	
+	        public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+	            super(context,"--------");
+	        }
+	
+	        /**
+	         * Lets a spawning handler resume this machine at a chosen state. The state is set
+	         * after delegating, so it overrides whatever the one-argument constructor set.
+	         */
+	        protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+	            this(context);
+	            state = startState;
+	        }
+	
+	        /**
+	         * Parsed values are stored on the enclosing instance, not on this handler.
+	         */
+	        public java.lang.Object owner() {
+	            return org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this;
+	        }
+	
+	        /**
+	         * Names are compared by reference with ==, so a match needs the interned strings that
+	         * string literals are. An equal but separately built string falls through to the next
+	         * branch. The loop reruns the switch after each "continue", so one event can skip
+	         * several optional states.
+	         */
+	        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+	            throws org.xml.sax.SAXException
+	        {
+	            for (;;) {
+	                switch (state) {
+	                    // Whatever the element, the event goes to a fresh handler. When that
+	                    // handler finishes, this one carries on at state 1.
+	                    case  0 :
+	                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            return ;
+	                        }
+	                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            return ;
+	                        }
+	                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            return ;
+	                        }
+	                        spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                        return ;
+	                    // State 1 looks for the optional sequence position. If it is absent, the
+	                    // same event is retried as a possible modifier in state 4.
+	                    case  1 :
+	                        if (("CalculationSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            context.pushAttributes(__atts, true);
+	                            state = 2;
+	                            return ;
+	                        }
+	                        state = 4;
+	                        continue;
+	                    // State 4 looks for the optional modifier. If it is absent, state 7 hands
+	                    // the event back to the parent.
+	                    case  4 :
+	                        if (("VariableCalculationModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            context.pushAttributes(__atts, false);
+	                            state = 5;
+	                            return ;
+	                        }
+	                        state = 7;
+	                        continue;
+	                    // Any element seen inside the modifier starts a CodedDescriptionTypeImpl
+	                    // child. The returned object is stored, and state 6 then waits for the
+	                    // closing tag.
+	                    case  5 :
+	                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname, __atts));
+	                            return ;
+	                        }
+	                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname, __atts));
+	                            return ;
+	                        }
+	                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname, __atts));
+	                            return ;
+	                        }
+	                        _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname, __atts));
+	                        return ;
+	                    // Both optional elements are done or skipped, so anything further belongs
+	                    // to the parent handler.
+	                    case  7 :
+	                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+	                        return ;
+	                    default:
+	                        super.enterElement(___uri, ___local, ___qname, __atts);
+	                        return ;
+	                }
+	            }
+	        }
+	
+	        /**
+	         * Close tags move the machine forward the same way open tags do. States that do not
+	         * match here fall through to the base handler below the switch.
+	         */
+	        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+	            throws org.xml.sax.SAXException
+	        {
+	            for (;;) {
+	                switch (state) {
+	                    case  0 :
+	                        spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        return ;
+	                    case  1 :
+	                        state = 4;
+	                        continue;
+	                    // This pops the attributes pushed when the sequence position opened. If
+	                    // the tag closes while the state is still 2, as with an empty element, it
+	                    // goes to the base handler and the field stays null.
+	                    case  3 :
+	                        if (("CalculationSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            context.popAttributes();
+	                            state = 4;
+	                            return ;
+	                        }
+	                        break;
+	                    case  4 :
+	                        state = 7;
+	                        continue;
+	                    case  5 :
+	                        _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname));
+	                        return ;
+	                    // The pop here pairs with the push made in state 4. A mismatched name
+	                    // breaks out of the switch to the base handler.
+	                    case  6 :
+	                        if (("VariableCalculationModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+	                            context.popAttributes();
+	                            state = 7;
+	                            return ;
+	                        }
+	                        break;
+	                    case  7 :
+	                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+	                        return ;
+	                    default:
+	                        break;
+	                }
+	                super.leaveElement(___uri, ___local, ___qname);
+	                return ;
+	            }
+	        }
+	
+	        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+	            throws org.xml.sax.SAXException
+	        {
+	            for (;;) {
+	                switch (state) {
+	                    case  0 :
+	                        spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        return ;
+	                    case  1 :
+	                        state = 4;
+	                        continue;
+	                    case  4 :
+	                        state = 7;
+	                        continue;
+	                    case  5 :
+	                        _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname));
+	                        return ;
+	                    case  7 :
+	                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+	                        return ;
+	                    default:
+	                        super.enterAttribute(___uri, ___local, ___qname);
+	                        return ;
+	                }
+	            }
+	        }
+	
+	        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+	            throws org.xml.sax.SAXException
+	        {
+	            for (;;) {
+	                switch (state) {
+	                    case  0 :
+	                        spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        return ;
+	                    case  1 :
+	                        state = 4;
+	                        continue;
+	                    case  4 :
+	                        state = 7;
+	                        continue;
+	                    case  5 :
+	                        _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, ___uri, ___local, ___qname));
+	                        return ;
+	                    case  7 :
+	                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+	                        return ;
+	                    default:
+	                        super.leaveAttribute(___uri, ___local, ___qname);
+	                        return ;
+	                }
+	            }
+	        }
+	
+	        /**
+	         * Text drives the same transitions. A RuntimeException raised while handling it is
+	         * passed to handleUnexpectedTextException instead of propagating.
+	         */
+	        public void handleText(java.lang.String value)
+	            throws org.xml.sax.SAXException
+	        {
+	            try {
+	                for (;;) {
+	                    switch (state) {
+	                        case  0 :
+	                            spawnHandlerFromText((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, value);
+	                            return ;
+	                        case  1 :
+	                            state = 4;
+	                            continue;
+	                        // The state moves to 3 before parsing, so even if parsing fails, the
+	                        // machine still expects the closing CalculationSequencePosition tag.
+	                        case  2 :
+	                            state = 3;
+	                            eatText1(value);
+	                            return ;
+	                        case  4 :
+	                            state = 7;
+	                            continue;
+	                        case  5 :
+	                            _VariableCalculationModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText((((((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl)))), 6, value));
+	                            return ;
+	                        case  7 :
+	                            revertToParentFromText(value);
+	                            return ;
+	                        // Text in states 3 and 6, such as whitespace before a closing tag, is
+	                        // dropped.
+	                        default:
+	                            return ;
+	                    }
+	                }
+	            } catch (java.lang.RuntimeException e) {
+	                handleUnexpectedTextException(value, e);
+	            }
+	        }
+	
+	        private void eatText1(java.lang.String value)
+	            throws org.xml.sax.SAXException
+	        {
+	            try {
+	                // Whitespace is collapsed before parsing, so "  12 \n" becomes 12.
+	                _CalculationSequencePosition = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+	            } catch (java.lang.Exception e) {
+	                // On a bad value such as "abc", the failure is reported and the field keeps
+	                // its earlier value, which is null if none was ever parsed.
+	                handleParseConversionException(e);
+	            }
+	        }
+	
+	    }
+
+
+    }
 
 }

@@ -5,19 +5,65 @@ import com.sun.xml.bind.JAXBObject;
 import javax.xml.bind.Element;
 
 import org.pelvonix.ccr.ProcedureType;
+import java.util.List;
+import org.pelvonix.ccr.CCRCodedDataObjectType;
+import org.pelvonix.ccr.CodedDescriptionType;
+import org.pelvonix.ccr.IDType;
+import org.pelvonix.ccr.InstructionsType;
+import org.pelvonix.ccr.LocationsType;
+import org.pelvonix.ccr.PractitionersType;
+import org.pelvonix.ccr.SLRCGroup;
+import org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.pelvonix.ccr.impl.runtime.UnmarshallableObject;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingContext;
+import org.pelvonix.ccr.impl.runtime.ValidatableObject;
+import org.pelvonix.ccr.impl.runtime.XMLSerializable;
+import com.sun.xml.bind.util.ProxyListImpl;
+import org.xml.sax.SAXException;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import java.util.ArrayList;
+import org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler;
+import org.pelvonix.ccr.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
 
 /**
  * Holds the fields of a ProcedureType and writes them as elements in the urn:astm-org:CCR
  * namespace. Single children are plain fields that may be null. Repeating children are lists
  * created on first access.
+ *
+ * JAXB-bound procedure element; the fields hold its child elements, one field per child name.
+ *
+ * <p>Java class for ProcedureType complex type.
+ *
+ * Holds one Procedure element: four single coded values kept in the fields below, and repeated
+ * children kept in lists reached through the _get* accessors.
+ *
+ * Holds one procedure entry. The nested Unmarshaller fills the fields from SAX events in the fixed
+ * order that its state numbers encode. Reordering or renumbering the states changes which child
+ * elements are accepted and where.
  */
 public class ProcedureTypeImpl
     implements ProcedureType, JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
 {
 
     protected org.pelvonix.ccr.ProcedureType.ProductsType _Products;
+	/**
+	 * Single-valued children are set directly by the unmarshaller and stay null when the element
+	 * is absent.
+	 *
+     * These fields stay null until the matching element or text is unmarshalled. An absent
+     * optional element leaves its field null.
+	 */
     protected org.pelvonix.ccr.CodedDescriptionType _Type;
     protected org.pelvonix.ccr.CodedDescriptionType _Status;
+    /**
+     * List-valued children are read through a ProxyListImpl cast, and a null field counts as an
+     * empty list.
+     */
     protected com.sun.xml.bind.util.ListImpl _Frequency;
     protected org.pelvonix.ccr.LocationsType _Locations;
     protected com.sun.xml.bind.util.ListImpl _Site;
@@ -37,13 +83,28 @@ public class ProcedureTypeImpl
     protected org.pelvonix.ccr.PractitionersType _Practitioners;
     public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
+    /**
+     * Set only by setHjid in this class. No shown code clears it back to false.
+     */
     protected boolean has_Hjid;
     protected java.lang.Long _Hjid;
     static java.lang.Class class$org$astm$ccr$impl$JAXBVersion;
+    /**
+     * Null until the first getPrimaryInterface call fills it.
+     */
     static java.lang.Class class$org$astm$ccr$ProcedureType;
     static java.lang.Class class$org$astm$ccr$ProcedureType$ProductsType;
     static java.lang.Class class$org$astm$ccr$impl$StructuredProductTypeImpl;
     static java.lang.Class class$org$astm$ccr$impl$DescriptionElementImpl;
+	/**
+	 * Class caches for the unmarshaller. Each is null until first needed, then holds the Class
+	 * looked up by name, and later lookups reuse it.
+	 *
+     * These cache the Class objects of the child implementations. Each one stays null until a
+     * spawn first needs that type. The spawning expression then fills it through class$ and reuses
+     * it on later calls. CodedDescriptionTypeImpl is shared by the Type, Description, Substance
+     * and Status slots.
+	 */
     static java.lang.Class class$org$astm$ccr$impl$DateTimeTypeImpl;
     static java.lang.Class class$org$astm$ccr$impl$SiteTypeImpl;
     static java.lang.Class class$org$astm$ccr$impl$FrequencyTypeImpl;
@@ -66,7 +127,7 @@ public class ProcedureTypeImpl
     static java.lang.Class class$org$astm$ccr$impl$IndicationsTypeImpl;
     static java.lang.Class class$org$astm$ccr$impl$PractitionersTypeImpl;
     static java.lang.Class class$org$astm$ccr$impl$LocationsTypeImpl;
-    
+
     /**
      * Returns the interface this class implements.
      */
@@ -694,6 +755,1384 @@ public class ProcedureTypeImpl
         while (idx_Site!= len_Site) {
             idx_Site = idx_Site + 1;
         }
+    }
+
+    /**
+     * Visits the children in a fixed order. Only values that are javax.xml.bind.Element go to
+     * childAsURIs, labelled with their child name; null and non-Element values are skipped.
+     */
+    public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer innerStaticT17n)
+        throws org.xml.sax.SAXException
+    {
+        int idx_DateTime = 0;
+        // A null list gives a length of 0, so the loop below does not run.
+        final int len_DateTime = ((this._DateTime == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._DateTime).size());
+        while (idx_DateTime!= len_DateTime) {
+            idx_DateTime  += 1;
+        }
+        if ((this._Type!= null)&&(this._Type instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Type), "Type");
+        }
+        if ((this._Description!= null)&&(this._Description instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
+        }
+        if ((this._Status!= null)&&(this._Status instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Status), "Status");
+        }
+        innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SLRCGroup), "SLRCGroup");
+        if ((this._Locations!= null)&&(this._Locations instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Locations), "Locations");
+        }
+        if ((this._Practitioners!= null)&&(this._Practitioners instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Practitioners), "Practitioners");
+        }
+        int idx_Frequency = 0;
+        final int len_Frequency = ((this._Frequency == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Frequency).size());
+        while (idx_Frequency!= len_Frequency) {
+            idx_Frequency  += 1;
+        }
+        int idx_Interval = 0;
+        final int len_Interval = ((this._Interval == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Interval).size());
+        while (idx_Interval!= len_Interval) {
+            idx_Interval  += 1;
+        }
+        int idx_Duration = 0;
+        final int len_Duration = ((this._Duration == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Duration).size());
+        while (idx_Duration!= len_Duration) {
+            idx_Duration  += 1;
+        }
+        // The index moves forward exactly once per item: through the post-increment inside get
+        // when the item is an Element, otherwise in the else branch. For 3 items where only item 1
+        // is an Element, childAsURIs runs once and the index goes 0, 1, 2, 3.
+        for (int idx_Indications = 0, len_Indications = ((this._Indications == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Indications).size()); idx_Indications!= len_Indications; ) {
+            final Object item = ((com.sun.xml.bind.util.ProxyListImpl) this._Indications).get(idx_Indications);
+            if ((item instanceof javax.xml.bind.Element)) {
+                innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) this._Indications).get(idx_Indications++)), "Indications");
+            } else {
+                idx_Indications  += 1;
+            }
+        }
+        if ((this._Instructions!= null)&&(this._Instructions instanceof javax.xml.bind.Element)) {
+            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Instructions), "Instructions");
+        }
+        int idx_Method = 0;
+        final int len_Method = ((this._Method == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Method).size());
+        while (idx_Method!= len_Method) {
+            idx_Method  += 1;
+        }
+        int idx_Position = 0;
+        final int len_Position = ((this._Position == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Position).size());
+        while (idx_Position!= len_Position) {
+            idx_Position  += 1;
+        }
+        int idx_Site = 0;
+        final int len_Site = ((this._Site == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Site).size());
+        while (idx_Site!= len_Site) {
+            idx_Site  += 1;
+        }
+    }
+
+    /**
+     * Returns the ProcedureType interface class for this implementation.
+     */
+    public Class getPrimaryInterface() {
+        // the interface class is looked up once and cached
+        if (class$org$astm$ccr$ProcedureType == null) {
+            return (class$org$astm$ccr$ProcedureType = class$("org.pelvonix.ccr.ProcedureType"));
+        }
+        return class$org$astm$ccr$ProcedureType;
+    }
+
+    /**
+     * Reads the stored value whether or not has_Hjid is set, so an unset Hjid and one set to null
+     * both read as null.
+     */
+    public Long getHjid() {
+        return _Hjid;
+    }
+
+    /**
+     * Marks the field as set even when value is null, so has_Hjid and a null check on _Hjid can
+     * disagree.
+     */
+    public void setHjid(Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    /**
+     * Equal when every property below matches, Hjid included. Two objects with the same content
+     * but different Hjid values are unequal. Any property added here must also be added to
+     * hashCode, or equal objects could hash differently.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null!= obj)&&(obj instanceof ProcedureType)) {
+            ProcedureTypeImpl target = ((ProcedureTypeImpl) obj);
+            {
+                ProcedureType.ProductsType lhsProducts;
+                lhsProducts = this.getProducts();
+                ProcedureType.ProductsType rhsProducts;
+                rhsProducts = target.getProducts();
+                // The same rule is used for every property. Two nulls or the same reference match.
+                // A null left side against a non-null right side fails. Otherwise the left value's
+                // equals decides.
+                if ((lhsProducts!= rhsProducts)&&((lhsProducts == null)||(lhsProducts.equals(rhsProducts) == false))) {
+                    return false;
+                }
+            }
+            {
+                CodedDescriptionType lhsType;
+                lhsType = this.getType();
+                CodedDescriptionType rhsType;
+                rhsType = target.getType();
+                if ((lhsType!= rhsType)&&((lhsType == null)||(lhsType.equals(rhsType) == false))) {
+                    return false;
+                }
+            }
+            {
+                CodedDescriptionType lhsStatus;
+                lhsStatus = this.getStatus();
+                CodedDescriptionType rhsStatus;
+                rhsStatus = target.getStatus();
+                if ((lhsStatus!= rhsStatus)&&((lhsStatus == null)||(lhsStatus.equals(rhsStatus) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsFrequency;
+                lhsFrequency = this.getFrequency();
+                List rhsFrequency;
+                rhsFrequency = target.getFrequency();
+                // List properties go through List.equals, so element order counts. An empty list
+                // and a null list are unequal.
+                if ((lhsFrequency!= rhsFrequency)&&((lhsFrequency == null)||(lhsFrequency.equals(rhsFrequency) == false))) {
+                    return false;
+                }
+            }
+            {
+                LocationsType lhsLocations;
+                lhsLocations = this.getLocations();
+                LocationsType rhsLocations;
+                rhsLocations = target.getLocations();
+                if ((lhsLocations!= rhsLocations)&&((lhsLocations == null)||(lhsLocations.equals(rhsLocations) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsSite;
+                lhsSite = this.getSite();
+                List rhsSite;
+                rhsSite = target.getSite();
+                if ((lhsSite!= rhsSite)&&((lhsSite == null)||(lhsSite.equals(rhsSite) == false))) {
+                    return false;
+                }
+            }
+            {
+                InstructionsType lhsInstructions;
+                lhsInstructions = this.getInstructions();
+                InstructionsType rhsInstructions;
+                rhsInstructions = target.getInstructions();
+                if ((lhsInstructions!= rhsInstructions)&&((lhsInstructions == null)||(lhsInstructions.equals(rhsInstructions) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsMethod;
+                lhsMethod = this.getMethod();
+                List rhsMethod;
+                rhsMethod = target.getMethod();
+                if ((lhsMethod!= rhsMethod)&&((lhsMethod == null)||(lhsMethod.equals(rhsMethod) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsIndications;
+                lhsIndications = this.getIndications();
+                List rhsIndications;
+                rhsIndications = target.getIndications();
+                if ((lhsIndications!= rhsIndications)&&((lhsIndications == null)||(lhsIndications.equals(rhsIndications) == false))) {
+                    return false;
+                }
+            }
+            {
+                // Long is compared with equals rather than ==, so equal values held in different
+                // boxes still match.
+                Long lhsHjid;
+                lhsHjid = this.getHjid();
+                Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(lhsHjid.equals(rhsHjid) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsDateTime;
+                lhsDateTime = this.getDateTime();
+                List rhsDateTime;
+                rhsDateTime = target.getDateTime();
+                if ((lhsDateTime!= rhsDateTime)&&((lhsDateTime == null)||(lhsDateTime.equals(rhsDateTime) == false))) {
+                    return false;
+                }
+            }
+            {
+                CodedDescriptionType lhsSubstance;
+                lhsSubstance = this.getSubstance();
+                CodedDescriptionType rhsSubstance;
+                rhsSubstance = target.getSubstance();
+                if ((lhsSubstance!= rhsSubstance)&&((lhsSubstance == null)||(lhsSubstance.equals(rhsSubstance) == false))) {
+                    return false;
+                }
+            }
+            {
+                String lhsCCRDataObjectID;
+                lhsCCRDataObjectID = this.getCCRDataObjectID();
+                String rhsCCRDataObjectID;
+                rhsCCRDataObjectID = target.getCCRDataObjectID();
+                if ((lhsCCRDataObjectID!= rhsCCRDataObjectID)&&((lhsCCRDataObjectID == null)||(lhsCCRDataObjectID.equals(rhsCCRDataObjectID) == false))) {
+                    return false;
+                }
+            }
+            {
+                CodedDescriptionType lhsDescription;
+                lhsDescription = this.getDescription();
+                CodedDescriptionType rhsDescription;
+                rhsDescription = target.getDescription();
+                if ((lhsDescription!= rhsDescription)&&((lhsDescription == null)||(lhsDescription.equals(rhsDescription) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsInterval;
+                lhsInterval = this.getInterval();
+                List rhsInterval;
+                rhsInterval = target.getInterval();
+                if ((lhsInterval!= rhsInterval)&&((lhsInterval == null)||(lhsInterval.equals(rhsInterval) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsPosition;
+                lhsPosition = this.getPosition();
+                List rhsPosition;
+                rhsPosition = target.getPosition();
+                if ((lhsPosition!= rhsPosition)&&((lhsPosition == null)||(lhsPosition.equals(rhsPosition) == false))) {
+                    return false;
+                }
+            }
+            {
+                CCRCodedDataObjectType lhsConsent;
+                lhsConsent = this.getConsent();
+                CCRCodedDataObjectType rhsConsent;
+                rhsConsent = target.getConsent();
+                if ((lhsConsent!= rhsConsent)&&((lhsConsent == null)||(lhsConsent.equals(rhsConsent) == false))) {
+                    return false;
+                }
+            }
+            {
+                List lhsDuration;
+                lhsDuration = this.getDuration();
+                List rhsDuration;
+                rhsDuration = target.getDuration();
+                if ((lhsDuration!= rhsDuration)&&((lhsDuration == null)||(lhsDuration.equals(rhsDuration) == false))) {
+                    return false;
+                }
+            }
+            {
+                IDType lhsIDs;
+                lhsIDs = this.getIDs();
+                IDType rhsIDs;
+                rhsIDs = target.getIDs();
+                if ((lhsIDs!= rhsIDs)&&((lhsIDs == null)||(lhsIDs.equals(rhsIDs) == false))) {
+                    return false;
+                }
+            }
+            {
+                SLRCGroup lhsSLRCGroup;
+                lhsSLRCGroup = this.getSLRCGroup();
+                SLRCGroup rhsSLRCGroup;
+                rhsSLRCGroup = target.getSLRCGroup();
+                if ((lhsSLRCGroup!= rhsSLRCGroup)&&((lhsSLRCGroup == null)||(lhsSLRCGroup.equals(rhsSLRCGroup) == false))) {
+                    return false;
+                }
+            }
+            {
+                PractitionersType lhsPractitioners;
+                lhsPractitioners = this.getPractitioners();
+                PractitionersType rhsPractitioners;
+                rhsPractitioners = target.getPractitioners();
+                if ((lhsPractitioners!= rhsPractitioners)&&((lhsPractitioners == null)||(lhsPractitioners.equals(rhsPractitioners) == false))) {
+                    return false;
+                }
+            }
+            // Reached only after all twenty-one properties matched.
+            return true;
+        } else {
+            // Also covers null, since instanceof is false for null.
+            return false;
+        }
+    }
+
+    /**
+     * Uses the same properties in the same order as equals, so objects that are equal always get
+     * the same hash. Reordering the blocks changes every hash value, which matters to any
+     * hash-based collection already holding these objects.
+     */
+    public int hashCode() {
+        // Each step computes 31 * previous + property hash, and a null property adds 0. With
+        // Products and Type both null, the value runs 7, then 217, then 6727. Overflow wraps
+        // silently in int arithmetic, which is acceptable for a hash.
+        int currentHashCode = 7;
+        {
+            ProcedureType.ProductsType lhsProducts;
+            lhsProducts = this.getProducts();
+            currentHashCode = (31*currentHashCode)+((null == lhsProducts)? 0 :lhsProducts.hashCode());
+        }
+        {
+            CodedDescriptionType lhsType;
+            lhsType = this.getType();
+            currentHashCode = (31*currentHashCode)+((null == lhsType)? 0 :lhsType.hashCode());
+        }
+        {
+            CodedDescriptionType lhsStatus;
+            lhsStatus = this.getStatus();
+            currentHashCode = (31*currentHashCode)+((null == lhsStatus)? 0 :lhsStatus.hashCode());
+        }
+        {
+            List lhsFrequency;
+            lhsFrequency = this.getFrequency();
+            // List.hashCode depends on element order, matching the order-sensitive List.equals
+            // used above.
+            currentHashCode = (31*currentHashCode)+((null == lhsFrequency)? 0 :lhsFrequency.hashCode());
+        }
+        {
+            LocationsType lhsLocations;
+            lhsLocations = this.getLocations();
+            currentHashCode = (31*currentHashCode)+((null == lhsLocations)? 0 :lhsLocations.hashCode());
+        }
+        {
+            List lhsSite;
+            lhsSite = this.getSite();
+            currentHashCode = (31*currentHashCode)+((null == lhsSite)? 0 :lhsSite.hashCode());
+        }
+        {
+            InstructionsType lhsInstructions;
+            lhsInstructions = this.getInstructions();
+            currentHashCode = (31*currentHashCode)+((null == lhsInstructions)? 0 :lhsInstructions.hashCode());
+        }
+        {
+            List lhsMethod;
+            lhsMethod = this.getMethod();
+            currentHashCode = (31*currentHashCode)+((null == lhsMethod)? 0 :lhsMethod.hashCode());
+        }
+        {
+            List lhsIndications;
+            lhsIndications = this.getIndications();
+            currentHashCode = (31*currentHashCode)+((null == lhsIndications)? 0 :lhsIndications.hashCode());
+        }
+        {
+            Long lhsHjid;
+            lhsHjid = this.getHjid();
+            currentHashCode = (31*currentHashCode)+((null == lhsHjid)? 0 :lhsHjid.hashCode());
+        }
+        {
+            List lhsDateTime;
+            lhsDateTime = this.getDateTime();
+            currentHashCode = (31*currentHashCode)+((null == lhsDateTime)? 0 :lhsDateTime.hashCode());
+        }
+        {
+            CodedDescriptionType lhsSubstance;
+            lhsSubstance = this.getSubstance();
+            currentHashCode = (31*currentHashCode)+((null == lhsSubstance)? 0 :lhsSubstance.hashCode());
+        }
+        {
+            String lhsCCRDataObjectID;
+            lhsCCRDataObjectID = this.getCCRDataObjectID();
+            currentHashCode = (31*currentHashCode)+((null == lhsCCRDataObjectID)? 0 :lhsCCRDataObjectID.hashCode());
+        }
+        {
+            CodedDescriptionType lhsDescription;
+            lhsDescription = this.getDescription();
+            currentHashCode = (31*currentHashCode)+((null == lhsDescription)? 0 :lhsDescription.hashCode());
+        }
+        {
+            List lhsInterval;
+            lhsInterval = this.getInterval();
+            currentHashCode = (31*currentHashCode)+((null == lhsInterval)? 0 :lhsInterval.hashCode());
+        }
+        {
+            List lhsPosition;
+            lhsPosition = this.getPosition();
+            currentHashCode = (31*currentHashCode)+((null == lhsPosition)? 0 :lhsPosition.hashCode());
+        }
+        {
+            CCRCodedDataObjectType lhsConsent;
+            lhsConsent = this.getConsent();
+            currentHashCode = (31*currentHashCode)+((null == lhsConsent)? 0 :lhsConsent.hashCode());
+        }
+        {
+            List lhsDuration;
+            lhsDuration = this.getDuration();
+            currentHashCode = (31*currentHashCode)+((null == lhsDuration)? 0 :lhsDuration.hashCode());
+        }
+        {
+            IDType lhsIDs;
+            lhsIDs = this.getIDs();
+            currentHashCode = (31*currentHashCode)+((null == lhsIDs)? 0 :lhsIDs.hashCode());
+        }
+        {
+            SLRCGroup lhsSLRCGroup;
+            lhsSLRCGroup = this.getSLRCGroup();
+            currentHashCode = (31*currentHashCode)+((null == lhsSLRCGroup)? 0 :lhsSLRCGroup.hashCode());
+        }
+        {
+            PractitionersType lhsPractitioners;
+            lhsPractitioners = this.getPractitioners();
+            currentHashCode = (31*currentHashCode)+((null == lhsPractitioners)? 0 :lhsPractitioners.hashCode());
+        }
+        return currentHashCode;
+    }
+
+    /**
+     * Resolves a class by name and turns the checked ClassNotFoundException into
+     * NoClassDefFoundError. Callers therefore need no throws clause and get an Error if the class
+     * is absent.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+
+    // State machine that fills this procedure from SAX events; the child types are
+    // looked up lazily and cached in the static class fields above.
+    /**
+     * A non-static inner class, so each handler is tied to one enclosing ProcedureTypeImpl and
+     * fills that instance.
+     *
+	 * State machine for unmarshalling one Procedure. Each state stands for a point in the element
+	 * order: CCRDataObjectID, DateTime, IDs, Type, Description, Status, Locations, Practitioners,
+	 * Frequency, Interval, Duration, Indications, Instructions, Consent, Products, Substance,
+	 * Method, Position, Site.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------------------------------");
+        }
+
+        /**
+         * Runs the public constructor first, then overrides the state it set. This lets parsing
+         * resume mid-element instead of from the start state.
+         */
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        /**
+         * Returns the enclosing instance that this handler fills during unmarshalling.
+         */
+        public Object owner() {
+            return ProcedureTypeImpl.this;
+        }
+
+		/**
+		 * An attribute can belong to a child element that is open, or to something after this
+		 * Procedure. Pass-through states skip parts that may be absent, in order, until a state
+		 * can take the attribute.
+		 */
+		public void enterAttribute(final String uri, final String local, final String qname) throws SAXException {
+			// "continue" runs the switch again with the new state, so one event can pass through
+			// several states. Every pass either moves the state forward or returns, so the loop
+			// ends.
+			while (true) {
+				switch (this.state) {
+				// Pass-through state: the part here may be absent, so move on to the next
+				// candidate without consuming the event.
+				case 3:
+					this.state = 6;
+					continue;
+				// The attribute goes to a new DateTimeTypeImpl handler. That child is appended to
+				// the list, and state 5 is where this handler resumes once the child gives control
+				// back.
+				case 4:
+					((ProxyListImpl) ProcedureTypeImpl.this._getDateTime()).add((DateTimeTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, uri, local, qname));
+					return;
+				case 6:
+					this.state = 9;
+					continue;
+				case 9:
+					this.state = 12;
+					continue;
+				case 10:
+					// Type is single-valued, so the spawned child is assigned, not appended.
+					ProcedureTypeImpl.this._Type = (CodedDescriptionTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, uri, local, qname);
+					return;
+				case 12:
+					this.state = 15;
+					continue;
+				case 13:
+					ProcedureTypeImpl.this._Description = (CodedDescriptionTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, uri, local, qname);
+					return;
+				case 15:
+					// State 16 has no case in this method, so the walk stops there and the
+					// attribute goes to the default branch.
+					this.state = 16;
+					continue;
+				// Status is entered from elsewhere. Its end state 58 leads to 16, the same state
+				// Description reaches through 15.
+				case 57:
+					ProcedureTypeImpl.this._Status = (CodedDescriptionTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, uri, local, qname);
+					return;
+				case 17:
+					this.state = 20;
+					continue;
+				case 20:
+					this.state = 21;
+					continue;
+				case 21:
+					this.state = 24;
+					continue;
+				case 22:
+					((ProxyListImpl) ProcedureTypeImpl.this._getFrequency()).add((FrequencyTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, uri, local, qname));
+					return;
+				case 24:
+					this.state = 27;
+					continue;
+				case 25:
+					((ProxyListImpl) ProcedureTypeImpl.this._getInterval()).add((IntervalTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, uri, local, qname));
+					return;
+				case 27:
+					this.state = 30;
+					continue;
+				case 28:
+					((ProxyListImpl) ProcedureTypeImpl.this._getDuration()).add((DurationTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, uri, local, qname));
+					return;
+				case 30:
+					this.state = 31;
+					continue;
+				case 31:
+					this.state = 32;
+					continue;
+				case 32:
+					this.state = 35;
+					continue;
+				case 35:
+					this.state = 38;
+					continue;
+				case 38:
+					this.state = 41;
+					continue;
+				case 39:
+					ProcedureTypeImpl.this._Substance = (CodedDescriptionTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, uri, local, qname);
+					return;
+				case 41:
+					this.state = 44;
+					continue;
+				case 42:
+					((ProxyListImpl) ProcedureTypeImpl.this._getMethod()).add((MethodTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, uri, local, qname));
+					return;
+				case 44:
+					this.state = 47;
+					continue;
+				case 45:
+					((ProxyListImpl) ProcedureTypeImpl.this._getPosition()).add((PositionTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, uri, local, qname));
+					return;
+				case 47:
+					this.state = 50;
+					continue;
+				case 48:
+					((ProxyListImpl) ProcedureTypeImpl.this._getSite()).add((SiteTypeImpl) this.spawnChildFromEnterAttribute((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, uri, local, qname));
+					return;
+				// After Site nothing more of this Procedure can come, so the event is handed back
+				// to the parent handler.
+				case 50:
+					this.revertToParentFromEnterAttribute(uri, local, qname);
+					return;
+				// Any state not listed, such as 16, lets the base handler deal with the attribute.
+				default:
+					super.enterAttribute(uri, local, qname);
+					return;
+				}
+			}
+		}
+
+		/**
+		 * End tags close the element that is currently open, or push the walk forward through
+		 * optional parts in the same order as enterAttribute.
+		 */
+		public void leaveElement(final String uri, final String local, final String qname) throws SAXException {
+			while (true) {
+				switch (this.state) {
+				case 2:
+					// Names are compared by reference, so a match needs the caller to pass the
+					// same String instances as these literals, as with interned names. An equal
+					// but distinct String does not match.
+					if (("CCRDataObjectID" == local) && ("urn:astm-org:CCR" == uri)) {
+						// The attribute frame is popped only when the end tag matches. A mismatch
+						// leaves it in place for the base handler.
+						this.context.popAttributes();
+						this.state = 3;
+						return;
+					}
+					// A mismatched end tag leaves the switch and reaches super.leaveElement below,
+					// with the state unchanged.
+					break;
+				case 3:
+					this.state = 6;
+					continue;
+				// An end tag seen here still goes to a spawned DateTimeTypeImpl handler, which
+				// takes over the event. A child is added even though this is a leave event.
+				case 4:
+					((ProxyListImpl) ProcedureTypeImpl.this._getDateTime()).add((DateTimeTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, uri, local, qname));
+					return;
+				case 5:
+					if (("DateTime" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 6;
+						return;
+					}
+					break;
+				case 6:
+					this.state = 9;
+					continue;
+				// IDs, Locations, Practitioners, Indications, Instructions, Consent and Products
+				// close here without any field being set in this class.
+				case 8:
+					if (("IDs" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 9;
+						return;
+					}
+					break;
+				case 9:
+					this.state = 12;
+					continue;
+				case 10:
+					ProcedureTypeImpl.this._Type = (CodedDescriptionTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, uri, local, qname);
+					return;
+				case 11:
+					if (("Type" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 12;
+						return;
+					}
+					break;
+				case 12:
+					this.state = 15;
+					continue;
+				case 13:
+					ProcedureTypeImpl.this._Description = (CodedDescriptionTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, uri, local, qname);
+					return;
+				case 14:
+					if (("Description" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 15;
+						return;
+					}
+					break;
+				case 15:
+					this.state = 16;
+					continue;
+				case 57:
+					ProcedureTypeImpl.this._Status = (CodedDescriptionTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, uri, local, qname);
+					return;
+				case 58:
+					// Status closes to 16, not to 15, so Description's pass-through step is not
+					// repeated.
+					if (("Status" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 16;
+						return;
+					}
+					break;
+				case 17:
+					this.state = 20;
+					continue;
+				case 19:
+					if (("Locations" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 20;
+						return;
+					}
+					break;
+				case 20:
+					this.state = 21;
+					continue;
+				// Practitioners is reached from outside this method. Its close rejoins the main
+				// path at 21.
+				case 56:
+					if (("Practitioners" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 21;
+						return;
+					}
+					break;
+				case 21:
+					this.state = 24;
+					continue;
+				case 22:
+					((ProxyListImpl) ProcedureTypeImpl.this._getFrequency()).add((FrequencyTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, uri, local, qname));
+					return;
+				case 23:
+					if (("Frequency" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 24;
+						return;
+					}
+					break;
+				case 24:
+					this.state = 27;
+					continue;
+				case 25:
+					((ProxyListImpl) ProcedureTypeImpl.this._getInterval()).add((IntervalTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, uri, local, qname));
+					return;
+				case 26:
+					if (("Interval" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 27;
+						return;
+					}
+					break;
+				case 27:
+					this.state = 30;
+					continue;
+				case 28:
+					((ProxyListImpl) ProcedureTypeImpl.this._getDuration()).add((DurationTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, uri, local, qname));
+					return;
+				case 29:
+					if (("Duration" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 30;
+						return;
+					}
+					break;
+				case 30:
+					this.state = 31;
+					continue;
+				// Indications and Instructions (54 and 52) rejoin the main path at 31 and 32.
+				case 54:
+					if (("Indications" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 31;
+						return;
+					}
+					break;
+				case 31:
+					this.state = 32;
+					continue;
+				case 52:
+					if (("Instructions" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 32;
+						return;
+					}
+					break;
+				case 32:
+					this.state = 35;
+					continue;
+				case 34:
+					if (("Consent" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 35;
+						return;
+					}
+					break;
+				case 35:
+					this.state = 38;
+					continue;
+				case 37:
+					if (("Products" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 38;
+						return;
+					}
+					break;
+				case 38:
+					this.state = 41;
+					continue;
+				case 39:
+					ProcedureTypeImpl.this._Substance = (CodedDescriptionTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, uri, local, qname);
+					return;
+				case 40:
+					if (("Substance" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 41;
+						return;
+					}
+					break;
+				case 41:
+					this.state = 44;
+					continue;
+				case 42:
+					((ProxyListImpl) ProcedureTypeImpl.this._getMethod()).add((MethodTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, uri, local, qname));
+					return;
+				case 43:
+					if (("Method" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 44;
+						return;
+					}
+					break;
+				case 44:
+					this.state = 47;
+					continue;
+				case 45:
+					((ProxyListImpl) ProcedureTypeImpl.this._getPosition()).add((PositionTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, uri, local, qname));
+					return;
+				case 46:
+					if (("Position" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 47;
+						return;
+					}
+					break;
+				case 47:
+					this.state = 50;
+					continue;
+				case 48:
+					((ProxyListImpl) ProcedureTypeImpl.this._getSite()).add((SiteTypeImpl) this.spawnChildFromLeaveElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null ? (ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")) : ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, uri, local, qname));
+					return;
+				case 49:
+					if (("Site" == local) && ("urn:astm-org:CCR" == uri)) {
+						this.context.popAttributes();
+						this.state = 50;
+						return;
+					}
+					break;
+				// This Procedure is complete, and the parent handler takes the end tag.
+				case 50:
+					this.revertToParentFromLeaveElement(uri, local, qname);
+					return;
+				}
+				// Reached by states with no case and by mismatched end tags.
+				super.leaveElement(uri, local, qname);
+				return;
+			}
+		}
+
+
+        /**
+         * Closing an attribute is routed by the current state. States with an assignment or list
+         * add hand the event to a new child object. States that only renumber pass it on. State 50
+         * gives it back to the parent.
+         */
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            // Every continue moves the state to a higher number and re-dispatches the same event,
+            // so the loop always ends. The chains 3→6→9→12→15→16 and 17→20→21→…→47→50 let one
+            // event skip past optional elements that never appeared until it reaches a state that
+            // can take it.
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        state = 6;
+                        continue;
+                    // The list-valued fields (DateTime, Frequency, Interval, Duration, Method,
+                    // Position, Site) append one child per occurrence, so repeated elements
+                    // accumulate in document order. The getter's list must be a ProxyListImpl or
+                    // the cast fails. The second argument to the spawn call is the next state: 5
+                    // here, one past the spawning state, and every spawning case follows this
+                    // rule.
+                    case  4 :
+                        ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl, 5, ___uri, ___local, ___qname)));
+                        return ;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  10 :
+                        // Type, Description, Substance and Status are single-valued and are set by
+                        // assignment. If the state machine passes such a state twice, the earlier
+                        // child is replaced, not kept.
+                        _Type = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 11, ___uri, ___local, ___qname));
+                        return ;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  13 :
+                        _Description = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 14, ___uri, ___local, ___qname));
+                        return ;
+                    // 16 has no case in this method, so the event ends in the superclass default.
+                    // In handleText, the same path drops the text.
+                    case  15 :
+                        state = 16;
+                        continue;
+                    case  17 :
+                        state = 20;
+                        continue;
+                    case  20 :
+                        state = 21;
+                        continue;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  22 :
+                        ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl, 23, ___uri, ___local, ___qname)));
+                        return ;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  25 :
+                        ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl, 26, ___uri, ___local, ___qname)));
+                        return ;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  28 :
+                        ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl, 29, ___uri, ___local, ___qname)));
+                        return ;
+                    case  30 :
+                        state = 31;
+                        continue;
+                    case  31 :
+                        state = 32;
+                        continue;
+                    case  32 :
+                        state = 35;
+                        continue;
+                    case  35 :
+                        state = 38;
+                        continue;
+                    case  38 :
+                        state = 41;
+                        continue;
+                    case  39 :
+                        _Substance = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 40, ___uri, ___local, ___qname));
+                        return ;
+                    case  41 :
+                        state = 44;
+                        continue;
+                    case  42 :
+                        ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl, 43, ___uri, ___local, ___qname)));
+                        return ;
+                    case  44 :
+                        state = 47;
+                        continue;
+                    case  45 :
+                        ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl, 46, ___uri, ___local, ___qname)));
+                        return ;
+                    case  47 :
+                        state = 50;
+                        continue;
+                    case  48 :
+                        ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl, 49, ___uri, ___local, ___qname)));
+                        return ;
+                    // The last optional slot has been passed, so this procedure is finished. The
+                    // event belongs to the enclosing element and must not be consumed here.
+                    case  50 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    // No skip chain in this method lands on 57. This state is reached only by a
+                    // transition made outside these two methods. The child hands back with next
+                    // state 58.
+                    case  57 :
+                        _Status = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 58, ___uri, ___local, ___qname));
+                        return ;
+                    // Attribute ends that no state here expects go to the base handler, which
+                    // decides whether they are an error.
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        /**
+         * Text is routed the same way as leaveAttribute. State 1 is the only state that keeps the
+         * text on this object. The states that spawn a child pass the text to that child, and
+         * state 50 passes it to the parent.
+         */
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            // The state moves to 2 before the text is stored, so the state has
+                            // already advanced if storing it fails.
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl, 5, value)));
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  9 :
+                            state = 12;
+                            continue;
+                        case  10 :
+                            _Type = ((CodedDescriptionTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 11, value));
+                            return ;
+                        case  12 :
+                            state = 15;
+                            continue;
+                        case  13 :
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 14, value));
+                            return ;
+                        case  15 :
+                            state = 16;
+                            continue;
+                        case  17 :
+                            state = 20;
+                            continue;
+                        case  20 :
+                            state = 21;
+                            continue;
+                        case  21 :
+                            state = 24;
+                            continue;
+                        case  22 :
+                            ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl, 23, value)));
+                            return ;
+                        case  24 :
+                            state = 27;
+                            continue;
+                        case  25 :
+                            ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl, 26, value)));
+                            return ;
+                        case  27 :
+                            state = 30;
+                            continue;
+                        case  28 :
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl, 29, value)));
+                            return ;
+                        case  30 :
+                            state = 31;
+                            continue;
+                        case  31 :
+                            state = 32;
+                            continue;
+                        case  32 :
+                            state = 35;
+                            continue;
+                        case  35 :
+                            state = 38;
+                            continue;
+                        case  38 :
+                            state = 41;
+                            continue;
+                        case  39 :
+                            _Substance = ((CodedDescriptionTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 40, value));
+                            return ;
+                        case  41 :
+                            state = 44;
+                            continue;
+                        case  42 :
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl, 43, value)));
+                            return ;
+                        case  44 :
+                            state = 47;
+                            continue;
+                        case  45 :
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl, 46, value)));
+                            return ;
+                        case  47 :
+                            state = 50;
+                            continue;
+                        case  48 :
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl, 49, value)));
+                            return ;
+                        case  50 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  57 :
+                            _Status = ((CodedDescriptionTypeImpl) spawnChildFromText(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 58, value));
+                            return ;
+                        // In any state without a case here, such as 2 or 16, the text is dropped
+                        // without an error. leaveAttribute defers those states to its superclass
+                        // instead.
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                // A RuntimeException from any case, including a failed ProxyListImpl cast in a
+                // list add, is reported as unexpected text rather than thrown. leaveAttribute has
+                // no such catch, so the same failure propagates from there.
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+        /**
+         * Stores the text as _CCRDataObjectID unchanged, with no trimming or parsing. An exception
+         * raised while storing it is reported through handleParseConversionException and not
+         * rethrown.
+         */
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _CCRDataObjectID = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class ProductsTypeImpl implements ProcedureType.ProductsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _Product;
+        public static final Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
+        private static Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected Long _Hjid;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return (ProcedureType.ProductsType.class);
+        }
+
+        protected ListImpl _getProduct() {
+            if (_Product == null) {
+                _Product = new ListImpl(new ArrayList());
+            }
+            return _Product;
+        }
+
+        public List getProduct() {
+            return this._getProduct();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx_1 = 0;
+            int len_1;
+            len_1 = ((this._Product == null)?0 :((ProxyListImpl) this._Product).size());
+            while (idx_1 != len_1) {
+                context.startElement("", "Product");
+                int idx_0 = idx_1;
+                context.childAsURIs(((JAXBObject)((ProxyListImpl) this._Product).get(idx_0 ++)), "Product");
+                context.endNamespaceDecls();
+                int idx_2 = idx_1;
+                context.childAsAttributes(((JAXBObject)((ProxyListImpl) this._Product).get(idx_2 ++)), "Product");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)((ProxyListImpl) this._Product).get(idx_1 ++)), "Product");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int len_2 = ((this._Product == null)?0 :((ProxyListImpl) this._Product).size());
+            for (int idx_2 = 0; idx_2 != len_2; idx_2 ++) {
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int len_3 = ((this._Product == null)?0 :((ProxyListImpl) this._Product).size());
+            for (int idx_3 = 0; idx_3 != len_3; idx_3 ++) {
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return (ProcedureType.ProductsType.class);
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize((
+                    ""));
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public Long getHjid() {
+            return ((Long) this._Hjid);
+        }
+
+        public void setHjid(Long value) {
+            this._Hjid = value;
+            this.has_Hjid = true;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else {
+                if (null != obj) {
+                    if (obj instanceof ProcedureType.ProductsType) {
+                        ProcedureTypeImpl.ProductsTypeImpl target = ((ProcedureTypeImpl.ProductsTypeImpl) obj);
+                        {
+                            List value = this.getProduct();
+                            List targetValue = target.getProduct();
+                            if (value != targetValue) {
+                                if ((value == null)||(!value.equals(targetValue))) {
+                                    return false;
+                                }
+                            }
+                        }
+                        {
+                            Long value = this.getHjid();
+                            Long targetValue = target.getHjid();
+                            if (value != targetValue) {
+                                if ((value == null)||(!value.equals(targetValue))) {
+                                    return false;
+                                }
+                            }
+                        }
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            }
+        }
+
+        public int hashCode() {
+            int hash = 7;
+            {
+                List value = this.getProduct();
+                int ___hash = (31 * hash);
+                int valueHash = ((value == null)? 0 :value .hashCode());
+                hash = (___hash + valueHash);
+            }
+            {
+                Long value = this.getHjid();
+                int ___hash = (31 * hash);
+                int valueHash = ((value == null)? 0 :value .hashCode());
+                hash = (___hash + valueHash);
+            }
+            return hash;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return ProductsTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (("Product" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            ((ProxyListImpl) ProductsTypeImpl.this._getProduct()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((StructuredProductTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Product" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (("Product" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
     }
 
 

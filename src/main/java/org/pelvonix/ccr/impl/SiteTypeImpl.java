@@ -204,7 +204,7 @@ public class SiteTypeImpl
         return currentHashCode;
     }
 
-    private static java.lang.Class loadClass(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

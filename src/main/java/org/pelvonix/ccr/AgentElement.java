@@ -1,0 +1,6 @@
+package org.pelvonix.ccr;
+
+import javax.xml.bind.Element;
+
+public interface AgentElement extends Element, AgentType {
+}

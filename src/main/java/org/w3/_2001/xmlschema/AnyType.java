@@ -1,0 +1,6 @@
+package org.w3._2001.xmlschema;
+
+public interface AnyType {
+
+    java.util.List getContent();
+}
