@@ -148,7 +148,7 @@ public class ActorElementImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ((ActorReferenceTypeImpl) ActorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class ActorElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ((ActorReferenceTypeImpl) ActorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
@@ -183,7 +183,7 @@ public class ActorElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ((ActorReferenceTypeImpl) ActorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class ActorElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ((ActorReferenceTypeImpl) ActorElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class ActorElementImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ActorElementImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler) ((ActorReferenceTypeImpl) ActorElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -203,7 +203,7 @@ public class AgeElementImpl
                     break;
                 case  1:
                     if ((("Value" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement((new AgeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new MeasureTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -343,12 +343,12 @@ public class AlertTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            CCRCodedDataObjectTypeImpl.Unmarshaller child;
             while (true) {
                 switch (state) {
                     case  0 : 
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = new CCRCodedDataObjectTypeImpl.Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

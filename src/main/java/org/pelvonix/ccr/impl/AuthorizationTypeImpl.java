@@ -625,7 +625,7 @@ public class AuthorizationTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 switch (state) {
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((AuthorizationTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl) AuthorizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

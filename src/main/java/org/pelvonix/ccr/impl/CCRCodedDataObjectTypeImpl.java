@@ -171,7 +171,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
         idx = idx_IDs;
         len = len_IDs;
         while (idx!= len) {
-            context.startElement("urn:astm-org:CCR", "");
+            context.startElement("urn:astm-org:CCR", "IDs");
             {
                 int idx2 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _IDs).get(idx2++)), "");
@@ -573,7 +573,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("IDs" == ___local) {
                             if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 7;
@@ -601,7 +601,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("ID" == ___local) {
                             if ("urn:astm-org:CCR" == ___uri) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getIDs()).add(((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass == null)?(org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass = org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.loadClass("org.pelvonix.ccr.impl.IDTypeImpl")):org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.idTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                                 return ;
@@ -609,7 +609,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         }
                         break;
                     case  9 :
-                        if ("" == ___local) {
+                        if ("IDs" == ___local) {
                             if ("urn:astm-org:CCR" == ___uri) {
                                 context.pushAttributes((__atts), false);
                                 state = 7;
@@ -777,7 +777,7 @@ public class CCRCodedDataObjectTypeImpl implements org.pelvonix.ccr.CCRCodedData
                         state = 9;
                         continue outer;
                     case  8 :
-                        if ("" == ___local) {
+                        if ("IDs" == ___local) {
                             if ("urn:astm-org:CCR" == ___uri) {
                                 context.popAttributes();
                                 state = 9;

@@ -316,7 +316,7 @@ public class ContinuityOfCareRecordElementImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.ContinuityOfCareRecordElementImpl) ContinuityOfCareRecordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ContinuityOfCareRecordTypeImpl) ContinuityOfCareRecordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

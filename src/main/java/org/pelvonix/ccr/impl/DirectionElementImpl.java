@@ -397,74 +397,74 @@ public  class DirectionElementImpl
                     break;
                 case  1 :
                     if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Description" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoseCalculation" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoseRestriction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Vehicle" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Route" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Site" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Rate" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("StopIndicator" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DirectionsSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MultipleDirectionsModifier" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -478,7 +478,7 @@ public  class DirectionElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
@@ -499,7 +499,7 @@ public  class DirectionElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -515,7 +515,7 @@ public  class DirectionElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -532,7 +532,7 @@ public  class DirectionElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((org.pelvonix.ccr.impl.DirectionElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((((DirectionTypeImpl) org.pelvonix.ccr.impl.DirectionElementImpl.this)).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

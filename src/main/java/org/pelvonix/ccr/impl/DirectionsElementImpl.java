@@ -122,11 +122,11 @@ public class DirectionsElementImpl
                         break ;
                     case  1 :
                         if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DirectionsElementImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DirectionsTypeImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Direction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DirectionsElementImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DirectionsTypeImpl) DirectionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ;

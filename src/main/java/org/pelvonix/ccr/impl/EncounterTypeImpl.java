@@ -753,7 +753,7 @@ public class EncounterTypeImpl
                         continue outer;
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((new EncounterTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((new CCRCodedDataObjectTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

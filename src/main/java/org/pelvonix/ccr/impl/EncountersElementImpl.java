@@ -157,7 +157,7 @@ public class EncountersElementImpl extends org.pelvonix.ccr.impl.EncountersTypeI
             }
             if (___state == 1) {
                 if (("Encounter" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                    spawnHandlerFromEnterElement((org.pelvonix.ccr.impl.EncountersElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.EncountersTypeImpl) org.pelvonix.ccr.impl.EncountersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

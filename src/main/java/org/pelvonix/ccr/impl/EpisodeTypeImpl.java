@@ -344,7 +344,7 @@ public class EpisodeTypeImpl
                         return ;
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((new CCRCodedDataObjectTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                 }

@@ -307,7 +307,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 switch (this.state) {
                     case  0 :
                         if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                            spawnHandlerFromEnterElement((((FamilyHistoryTypeImpl.this.new Unmarshaller(context)))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((CCRCodedDataObjectTypeImpl) FamilyHistoryTypeImpl.this).new Unmarshaller(context)))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -1171,14 +1171,14 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                     switch (this.state) {
                         case  0 :
                             if ((("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                                spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
-                                spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             if ((("HealthStatus" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
@@ -1231,7 +1231,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             state = 4;
@@ -1258,7 +1258,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromEnterAttribute(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             state = 4;
@@ -1278,7 +1278,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromLeaveAttribute(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             state = 4;
@@ -1299,7 +1299,7 @@ public class FamilyHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implements
                     while (true) {
                         switch (this.state) {
                             case  0 :
-                                spawnHandlerFromText(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this.new Unmarshaller(context))), 1, value);
+                                spawnHandlerFromText(((((ActorReferenceTypeImpl) org.pelvonix.ccr.impl.FamilyHistoryTypeImpl.FamilyMemberTypeImpl.this).new Unmarshaller(context))), 1, value);
                                 return ;
                             case  1 :
                                 state = 4;

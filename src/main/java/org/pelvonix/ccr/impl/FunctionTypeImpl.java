@@ -153,7 +153,7 @@ public class FunctionTypeImpl extends CCRCodedDataObjectTypeImpl
                 switch (state) {
                     case  0 :
                         if ((___local == "CCRDataObjectID")&&(___uri == "urn:astm-org:CCR")) {
-                            spawnHandlerFromEnterElement((org.pelvonix.ccr.impl.FunctionTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl) org.pelvonix.ccr.impl.FunctionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -252,7 +252,7 @@ public class GoalTypeImpl
                         break;
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((GoalTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EncounterTypeImpl) GoalTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

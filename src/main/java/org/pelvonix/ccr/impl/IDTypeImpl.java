@@ -117,7 +117,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                 context.endElement();
             }
         }
-        context.startElement("urn:astm-org:CCR", "");
+        context.startElement("urn:astm-org:CCR", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -364,7 +364,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         state = 4;
                         continue outer;
                     case  4 :
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -422,7 +422,7 @@ public class IDTypeImpl implements org.pelvonix.ccr.IDType, JAXBObject, Unmarsha
                         state = 3;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

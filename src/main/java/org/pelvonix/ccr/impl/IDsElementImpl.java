@@ -44,7 +44,7 @@ public class IDsElementImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IDs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -54,7 +54,7 @@ public class IDsElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("urn:astm-org:CCR", "");
+        context.startElement("urn:astm-org:CCR", "IDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class IDsElementImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                    if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -120,19 +120,19 @@ public class IDsElementImpl
                     break;
                 case  1 :
                     if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new IDTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new IDTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new IDTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IDsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        spawnHandlerFromEnterElement((new IDTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -148,7 +148,7 @@ public class IDsElementImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                    if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

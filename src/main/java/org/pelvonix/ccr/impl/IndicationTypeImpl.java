@@ -136,7 +136,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
         int _PhysiologicalParameter_idx = 0;
         int _PhysiologicalParameter_length = ((_PhysiologicalParameter == null)? 0 :((ProxyListImpl) _PhysiologicalParameter).size());
         if (_PRNFlag!= null) {
-            context.startElement("urn:astm-org:CCR", "");
+            context.startElement("urn:astm-org:CCR", "PRNFlag");
             context.childAsURIs(((JAXBObject) _PRNFlag), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _PRNFlag), "");
@@ -490,7 +490,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("PRNFlag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return;
@@ -672,7 +672,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                         }
                         break;
                     case  2 :
-                        if (("" == __local)&&("urn:astm-org:CCR" == __uri)) {
+                        if (("PRNFlag" == __local)&&("urn:astm-org:CCR" == __uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -1117,7 +1117,7 @@ public class IndicationTypeImpl implements IndicationType, JAXBObject, Unmarshal
                     switch (state) {
                         case  0 :
                             if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                                spawnHandlerFromEnterElement((new IndicationTypeImpl.PhysiologicalParameterTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                                spawnHandlerFromEnterElement((new MeasureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                                 return;
                             }
                             break;

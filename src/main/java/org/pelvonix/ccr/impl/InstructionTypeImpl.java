@@ -287,19 +287,19 @@ public class InstructionTypeImpl
                     case  0 :
                         if ("urn:astm-org:CCR" == ___uri) {
                             if ("Text" == ___local) {
-                                spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ("ObjectAttribute" == ___local) {
-                                spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ("Code" == ___local) {
-                                spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        spawnHandlerFromEnterElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ("urn:astm-org:CCR" == ___uri) {
@@ -361,7 +361,7 @@ public class InstructionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -409,7 +409,7 @@ public class InstructionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -443,7 +443,7 @@ public class InstructionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -478,7 +478,7 @@ public class InstructionTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((InstructionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((CodedDescriptionTypeImpl)InstructionTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -325,7 +325,7 @@ public class InsuranceTypeImpl extends CCRCodedDataObjectTypeImpl
 
                 case  0:
                     if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.InsuranceTypeImpl)(InsuranceTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl)(InsuranceTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

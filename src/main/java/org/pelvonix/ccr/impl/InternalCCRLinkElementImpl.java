@@ -190,7 +190,7 @@ public class InternalCCRLinkElementImpl
                     break;
                 case  1:
                     if (("LinkID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement(((InternalCCRLinkElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((InternalCCRLinkTypeImpl) InternalCCRLinkElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

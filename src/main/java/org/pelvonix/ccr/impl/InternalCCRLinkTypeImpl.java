@@ -783,7 +783,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         break;
                     case  0 :
-                        spawnHandlerFromEnterElement((SourceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.SourceTypeImpl) SourceTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         break;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -811,7 +811,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         super.leaveElement(___uri, ___local, ___qname);
                         break;
                     case  0 :
-                        spawnHandlerFromLeaveElement((SourceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.SourceTypeImpl) SourceTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -839,7 +839,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((SourceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.SourceTypeImpl) SourceTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -867,7 +867,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((SourceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.SourceTypeImpl) SourceTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -891,7 +891,7 @@ public class InternalCCRLinkTypeImpl implements InternalCCRLinkType, JAXBObject,
                     }
                     switch (action_2) {
                         case  0 :
-                            spawnHandlerFromText((SourceTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.pelvonix.ccr.impl.SourceTypeImpl) SourceTypeImpl.this)).new Unmarshaller(context), 1, value);
                             break;
                         default:
                             break;

@@ -500,7 +500,7 @@ public class InterventionTypeImpl extends CCRCodedDataObjectTypeImpl implements 
                 switch (state) {
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterventionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((new CCRCodedDataObjectTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

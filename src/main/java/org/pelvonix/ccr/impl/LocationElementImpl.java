@@ -114,7 +114,7 @@ public class LocationElementImpl
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.LocationElementImpl)LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((LocationTypeImpl) LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -140,7 +140,7 @@ public class LocationElementImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.LocationElementImpl)LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LocationTypeImpl) LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     context.popAttributes();
@@ -155,7 +155,7 @@ public class LocationElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.LocationElementImpl)LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LocationTypeImpl) LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class LocationElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.LocationElementImpl)LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LocationTypeImpl) LocationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class LocationElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.pelvonix.ccr.impl.LocationElementImpl)LocationElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LocationTypeImpl) LocationElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -156,7 +156,7 @@ public class MedicationsElementImpl
                     break;
                 case  1 :
                     if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.MedicationsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.MedicationsTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                     }
                     break;

@@ -229,18 +229,18 @@ public class MethodTypeImpl
                 switch (state) {
                     case  0 :
                         if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("MethodSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
@@ -288,7 +288,7 @@ public class MethodTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -327,7 +327,7 @@ public class MethodTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -353,7 +353,7 @@ public class MethodTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -387,7 +387,7 @@ public class MethodTypeImpl
                             }
                             return ;
                         case  0 :
-                            spawnHandlerFromText((((org.pelvonix.ccr.impl.MethodTypeImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((((CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.MethodTypeImpl.this)).new Unmarshaller(context))), 1, value);
                             return ;
                         case  1 :
                             state = 4;

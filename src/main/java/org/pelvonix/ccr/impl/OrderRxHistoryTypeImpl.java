@@ -983,7 +983,7 @@ public class OrderRxHistoryTypeImpl
                         return ;
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((new OrderRxHistoryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((new CCRCodedDataObjectTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -1147,7 +1147,7 @@ public class OrderRxHistoryTypeImpl
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getIDNumber()).add(((IDTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.IDTypeImpl.class), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -491,7 +491,7 @@ public class PlanOfCareTypeImpl
                 switch (state) {
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((PlanOfCareTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((InterventionTypeImpl) PlanOfCareTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

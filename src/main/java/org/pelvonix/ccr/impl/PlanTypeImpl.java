@@ -271,7 +271,7 @@ public class PlanTypeImpl
             switch (state) {
                 case 0:
                     if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((PlanTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl) PlanTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -221,18 +221,18 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                 switch (state) {
                     case  0 :
                         if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        spawnHandlerFromEnterElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1 :
                         if (("PositionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
@@ -284,7 +284,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break inner;
                     case  1 :
                         // reprocess
@@ -327,7 +327,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break inner;
                     case  1 :
                         // reprocess
@@ -356,7 +356,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break inner;
                     case  1 :
                         // reprocess
@@ -386,7 +386,7 @@ public class PositionTypeImpl extends org.pelvonix.ccr.impl.CodedDescriptionType
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((org.pelvonix.ccr.impl.PositionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText(((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.PositionTypeImpl.this)).new Unmarshaller(context)), 1, value);
                             break inner;
                         case  1 :
                             // reprocess

@@ -123,7 +123,7 @@ public class PractitionersElementImpl
             }
             if (lastState == 1) {
                 if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.PractitionersElementImpl.Unmarshaller) (((org.pelvonix.ccr.impl.PractitionersElementImpl) org.pelvonix.ccr.impl.PractitionersElementImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.PractitionersTypeImpl.Unmarshaller) (((org.pelvonix.ccr.impl.PractitionersTypeImpl) org.pelvonix.ccr.impl.PractitionersElementImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

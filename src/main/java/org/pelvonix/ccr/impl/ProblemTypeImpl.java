@@ -312,7 +312,7 @@ public class ProblemTypeImpl
                 switch (state) {
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement(ProblemTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((CCRCodedDataObjectTypeImpl) ProblemTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

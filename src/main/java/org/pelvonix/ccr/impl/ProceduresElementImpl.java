@@ -162,7 +162,7 @@ public class ProceduresElementImpl
                     break;
                 case  1 :
                     if (("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ProceduresElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new ProceduresTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     }

@@ -159,7 +159,7 @@ public class ProductsElementImpl
                     break;
                 case  1 :
                     if ((___local == "Product")&&(___uri == "urn:astm-org:CCR")) {
-                        spawnHandlerFromEnterElement((new ProductsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new ProductsTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

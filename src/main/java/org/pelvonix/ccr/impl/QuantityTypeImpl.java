@@ -248,7 +248,7 @@ public class QuantityTypeImpl
                         continue outer;
                     case  0 :
                         if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((QuantityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MeasureTypeImpl) QuantityTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -159,7 +159,7 @@ public class ServicesElementImpl
             }
             switch (action0) {
                 case  3:
-                    spawnHandlerFromEnterElement((ServicesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ServicesTypeImpl) ServicesElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -200,7 +200,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             if (_IDs instanceof Element) {
                 context.childAsBody(((JAXBObject) _IDs), "");
             } else {
-                context.startElement("urn:astm-org:CCR", "");
+                context.startElement("urn:astm-org:CCR", "IDs");
                 context.childAsURIs(((JAXBObject) _IDs), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _IDs), "");
@@ -448,12 +448,12 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDsElementImpl) spawnChildFromEnterElement((idsElementImplClass == null)?(idsElementImplClass = classForName("org.pelvonix.ccr.impl.IDsElementImpl")):idsElementImplClass, 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -472,7 +472,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             SignatureTypeImpl.this._IDs = ((org.pelvonix.ccr.impl.IDTypeImpl) spawnChildFromEnterElement((idTypeImplClass == null)?(idTypeImplClass = classForName("org.pelvonix.ccr.impl.IDTypeImpl")):idTypeImplClass, 9, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -561,7 +561,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 10;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

@@ -207,18 +207,18 @@ public class StatusElementImpl
                     break;
                 case  1 :
                     if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -232,7 +232,7 @@ public class StatusElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
@@ -253,7 +253,7 @@ public class StatusElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -267,7 +267,7 @@ public class StatusElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((StatusElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -282,7 +282,7 @@ public class StatusElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((StatusElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CodedDescriptionTypeImpl) StatusElementImpl.this)).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

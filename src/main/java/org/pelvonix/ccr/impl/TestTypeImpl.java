@@ -584,7 +584,7 @@ public class TestTypeImpl extends CCRCodedDataObjectTypeImpl implements TestType
                 switch (state) {
                     case  0 :
                         if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((TestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl) TestTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

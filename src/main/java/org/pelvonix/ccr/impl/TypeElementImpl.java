@@ -165,18 +165,18 @@ public class TypeElementImpl
                     break;
                 case  1 :
                     if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -190,7 +190,7 @@ public class TypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
@@ -211,7 +211,7 @@ public class TypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class TypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class TypeElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new org.pelvonix.ccr.impl.TypeElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new CodedDescriptionTypeImpl.Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
