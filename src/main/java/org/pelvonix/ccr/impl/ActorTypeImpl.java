@@ -794,6 +794,16 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         return currentHashCode;
     }
 
+    static Class class$(String className) {
+        Class theClass;
+        try {
+            theClass = Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+        return theClass;
+    }
+
     /** Unmarshaller implementation
      */
     /**
@@ -1925,7 +1935,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 int_FormerName = 0;
                 len_FormerName = ((_FormerName == null)? 0 : ((ProxyListImpl) _FormerName).size());
                 if (_BirthName!= null) {
-                    context.startElement("", "BirthName");
+                    context.startElement("urn:astm-org:CCR", "BirthName");
                     context.childAsURIs(((JAXBObject) _BirthName), "BirthName");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _BirthName), "BirthName");
@@ -1934,7 +1944,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                     context.endElement();
                 }
                 while (int_FormerName!=len_FormerName) {
-                    context.startElement("", "FormerName");
+                    context.startElement("urn:astm-org:CCR", "FormerName");
                     int castedint_FormerName1;
                     castedint_FormerName1 = int_FormerName;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _FormerName).get(castedint_FormerName1)), "FormerName");
@@ -1947,7 +1957,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                     context.endElement();
                 }
                 if (_CurrentName!= null) {
-                    context.startElement("", "CurrentName");
+                    context.startElement("urn:astm-org:CCR", "CurrentName");
                     context.childAsURIs(((JAXBObject) _CurrentName), "CurrentName");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _CurrentName), "CurrentName");
@@ -1956,7 +1966,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                     context.endElement();
                 }
                 if (_DisplayName!= null) {
-                    context.startElement("", "DisplayName");
+                    context.startElement("urn:astm-org:CCR", "DisplayName");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
@@ -2332,6 +2342,131 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                     }
                 }
 
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                state = 3;
+                                continue;
+                            case  1 :
+                                _BirthName = ((PersonNameTypeImpl) spawnChildFromEnterAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 2, ___uri, ___local, ___qname));
+                                return;
+                            case  3 :
+                                state = 6;
+                                continue;
+                            case  4 :
+                                ((ProxyListImpl) _getFormerName()).add(((PersonNameTypeImpl) spawnChildFromEnterAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 5, ___uri, ___local, ___qname)));
+                                return;
+                            case  6 :
+                                state = 9;
+                                continue;
+                            case  7 :
+                                _CurrentName = ((PersonNameTypeImpl) spawnChildFromEnterAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 8, ___uri, ___local, ___qname));
+                                return;
+                            case  9 :
+                                state = 12;
+                                continue;
+                            case  12 :
+                                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                return;
+                            default:
+                                super.enterAttribute(___uri, ___local, ___qname);
+                                return;
+                        }
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                state = 3;
+                                continue;
+                            case  1 :
+                                _BirthName = ((PersonNameTypeImpl) spawnChildFromLeaveAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 2, ___uri, ___local, ___qname));
+                                return;
+                            case  3 :
+                                state = 6;
+                                continue;
+                            case  4 :
+                                ((ProxyListImpl) _getFormerName()).add(((PersonNameTypeImpl) spawnChildFromLeaveAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 5, ___uri, ___local, ___qname)));
+                                return;
+                            case  6 :
+                                state = 9;
+                                continue;
+                            case  7 :
+                                _CurrentName = ((PersonNameTypeImpl) spawnChildFromLeaveAttribute(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 8, ___uri, ___local, ___qname));
+                                return;
+                            case  9 :
+                                state = 12;
+                                continue;
+                            case  12 :
+                                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                return;
+                            default:
+                                super.leaveAttribute(___uri, ___local, ___qname);
+                                return;
+                        }
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        while (true) {
+                            switch (state) {
+                                case  0 :
+                                    state = 3;
+                                    continue;
+                                case  1 :
+                                    _BirthName = ((PersonNameTypeImpl) spawnChildFromText(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 2, value));
+                                    return;
+                                case  3 :
+                                    state = 6;
+                                    continue;
+                                case  4 :
+                                    ((ProxyListImpl) _getFormerName()).add(((PersonNameTypeImpl) spawnChildFromText(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 5, value)));
+                                    return;
+                                case  6 :
+                                    state = 9;
+                                    continue;
+                                case  7 :
+                                    _CurrentName = ((PersonNameTypeImpl) spawnChildFromText(((ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl == null)?(ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl = ActorTypeImpl.class$("org.pelvonix.ccr.impl.PersonNameTypeImpl")):ActorTypeImpl.class$org$astm$ccr$impl$PersonNameTypeImpl), 8, value));
+                                    return;
+                                case  9 :
+                                    state = 12;
+                                    continue;
+                                case  10 :
+                                    state = 11;
+                                    eatText1(value);
+                                    return;
+                                case  12 :
+                                    revertToParentFromText(value);
+                                    return;
+                                default:
+                                    return;
+                            }
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        _DisplayName = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
             }
 
         }
@@ -2345,6 +2480,19 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return PersonTypeImpl.this;
+            }
 
             /**
              * Every match compares the uri and local name with ==, so it succeeds only when the
@@ -2691,7 +2839,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public static final Class version = (JAXBVersion.class);
 
         public String ____jaxb_ri____getNamespaceURI() {
-            return "";
+            return "urn:astm-org:CCR";
         }
 
         public String ____jaxb_ri____getLocalName() {
@@ -2705,7 +2853,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            context.startElement("", "Person");
+            context.startElement("urn:astm-org:CCR", "Person");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -2845,22 +2993,22 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("Name" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            spawnHandlerFromEnterElement((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("DateOfBirth" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("DateOfBirth" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            spawnHandlerFromEnterElement((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Gender" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("Gender" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            spawnHandlerFromEnterElement((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -2875,10 +3023,10 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -2896,7 +3044,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2910,7 +3058,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new PersonImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((new PersonTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2925,7 +3073,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 try {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new PersonImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((new PersonTypeImpl.Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -2965,7 +3113,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            context.startElement("", "Name");
+            context.startElement("urn:astm-org:CCR", "Name");
             context.endNamespaceDecls();
             context.endAttributes();
             try  {
@@ -3074,7 +3222,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0: 
-                        if ((___local == "Name")&&(___uri == "")) {
+                        if ((___local == "Name")&&(___uri == "urn:astm-org:CCR")) {
                             this.context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
@@ -3089,7 +3237,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (this.state) {
                     case 2: 
-                        if ((___local == "Name")&&(___uri == "")) {
+                        if ((___local == "Name")&&(___uri == "urn:astm-org:CCR")) {
                             this.context.popAttributes();
                             this.state = 3;
                             return ;
@@ -3171,7 +3319,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         }
 
         public String ____jaxb_ri____getNamespaceURI() {
-            return "";
+            return "urn:astm-org:CCR";
         }
 
         public String ____jaxb_ri____getLocalName() {
@@ -3185,7 +3333,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "Organization");
+            context.startElement("urn:astm-org:CCR", "Organization");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -3280,14 +3428,14 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (this.state) {
                     case  0:
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1:
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             // the element content is handled by the base type's unmarshaller
                             spawnHandlerFromEnterElement(((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
@@ -3305,7 +3453,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (this.state) {
                     case  2:
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -3422,7 +3570,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "Name");
+            context.startElement("urn:astm-org:CCR", "Name");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -3432,7 +3580,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             }
             context.endElement();
             if (_Type!= null) {
-                context.startElement("", "Type");
+                context.startElement("urn:astm-org:CCR", "Type");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -3443,7 +3591,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_Version!= null) {
-                context.startElement("", "Version");
+                context.startElement("urn:astm-org:CCR", "Version");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -3586,14 +3734,14 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case  0:
-                            if (("Name" == ___local)&&("" == ___uri)) {
+                            if (("Name" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  3:
-                            if (("Type" == ___local)&&("" == ___uri)) {
+                            if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
@@ -3601,7 +3749,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                             state = 6;
                             continue;
                         case  6:
-                            if (("Version" == ___local)&&("" == ___uri)) {
+                            if (("Version" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 7;
                                 return ;
@@ -3623,7 +3771,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case  2:
-                            if (("Name" == ___local)&&("" == ___uri)) {
+                            if (("Name" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -3633,7 +3781,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                             state = 6;
                             continue;
                         case  5:
-                            if (("Type" == ___local)&&("" == ___uri)) {
+                            if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -3643,7 +3791,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                             state = 9;
                             continue;
                         case  8:
-                            if (("Version" == ___local)&&("" == ___uri)) {
+                            if (("Version" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;
@@ -3784,7 +3932,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         }
 
         public String ____jaxb_ri____getNamespaceURI() {
-            return "";
+            return "urn:astm-org:CCR";
         }
 
         public String ____jaxb_ri____getLocalName() {
@@ -3798,7 +3946,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "InformationSystem");
+            context.startElement("urn:astm-org:CCR", "InformationSystem");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -3932,15 +4080,15 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (state) {
                     case  0 :
-                        if (("InformationSystem" == ___local)&&("" == ___uri)) {
+                        if (("InformationSystem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((InformationSystemImpl)InformationSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("Name" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.ActorTypeImpl.InformationSystemTypeImpl) InformationSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -3956,7 +4104,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
             {
                 switch (state) {
                     case  2 :
-                        if (("InformationSystem" == ___local)&&("" == ___uri)) {
+                        if (("InformationSystem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -4149,7 +4297,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 if (_Type instanceof javax.xml.bind.Element) {
                     context.childAsBody(((JAXBObject) _Type), "Type");
                 } else {
-                    context.startElement("", "Type");
+                    context.startElement("urn:astm-org:CCR", "Type");
                     context.childAsURIs(((JAXBObject) _Type), "Type");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Type), "Type");
@@ -4159,7 +4307,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 }
             }
             if (_Line1 != null) {
-                context.startElement("", "Line1");
+                context.startElement("urn:astm-org:CCR", "Line1");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4171,7 +4319,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_Line2 != null) {
-                context.startElement("", "Line2");
+                context.startElement("urn:astm-org:CCR", "Line2");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4183,7 +4331,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_City != null) {
-                context.startElement("", "City");
+                context.startElement("urn:astm-org:CCR", "City");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4195,7 +4343,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_County != null) {
-                context.startElement("", "County");
+                context.startElement("urn:astm-org:CCR", "County");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4207,7 +4355,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_State != null) {
-                context.startElement("", "State");
+                context.startElement("urn:astm-org:CCR", "State");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4219,7 +4367,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_Country != null) {
-                context.startElement("", "Country");
+                context.startElement("urn:astm-org:CCR", "Country");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4231,7 +4379,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_PostalCode != null) {
-                context.startElement("", "PostalCode");
+                context.startElement("urn:astm-org:CCR", "PostalCode");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4243,7 +4391,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
             if (_Priority != null) {
-                context.startElement("", "Priority");
+                context.startElement("urn:astm-org:CCR", "Priority");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -4258,7 +4406,7 @@ public class ActorTypeImpl implements ActorType, JAXBObject, UnmarshallableObjec
                 if (_Status instanceof javax.xml.bind.Element) {
                     context.childAsBody(((JAXBObject) _Status), "Status");
                 } else {
-                    context.startElement("", "Status");
+                    context.startElement("urn:astm-org:CCR", "Status");
                     context.childAsURIs(((JAXBObject) _Status), "Status");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Status), "Status");

@@ -483,6 +483,16 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
         return PRIMARY_INTERFACE_CLASS();
     }
 
+    static Class class$(String className) {
+        Class theClass;
+        try {
+            theClass = Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+        return theClass;
+    }
+
     static {
         Class theClass;
         version = ((theClass = ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion) == null?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = class$("org.pelvonix.ccr.impl.JAXBVersion")):theClass);
@@ -719,7 +729,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 len_1 = ((com.sun.xml.bind.util.ProxyListImpl) this._ActorLink).size();
             }
             while (idx_1!= len_1) {
-                context.startElement("", "ActorLink");
+                context.startElement("urn:astm-org:CCR", "ActorLink");
                 int idx = idx_1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._ActorLink).get(idx ++)), "ActorLink");
                 context.endNamespaceDecls();
@@ -839,18 +849,18 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (this.state) {
                     case  0 :
-                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                        if (("ActorLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("ActorRole" == ___local)&&("" == ___uri)) {
+                            if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) ToTypeImpl.this._getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
@@ -859,7 +869,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             }
                         }
                     case  3 :
-                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                        if (("ActorLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -875,7 +885,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (this.state) {
                     case  2 :
-                        if (("ActorLink" == ___local)&&("" == ___uri)) {
+                        if (("ActorLink" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -980,7 +990,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             int len1;
             len1 = ((_CCRSignature == null)?0:((ProxyListImpl) _CCRSignature).size());
             while (idx1 != len1) {
-                context.startElement("", "CCRSignature");
+                context.startElement("urn:astm-org:CCR", "CCRSignature");
                 int idx_0 = idx1;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _CCRSignature).get(idx_0++)), "CCRSignature");
                 context.endNamespaceDecls();
@@ -1105,20 +1115,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  0 :
-                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                        if ((("CCRSignature" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("SignatureObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("SignatureObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getCCRSignature()).add(((SignatureTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.SignatureTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$SignatureTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                        if ((("CCRSignature" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1135,7 +1145,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  2 :
-                        if ((("CCRSignature" == ___local)&&("" == ___uri))) {
+                        if ((("CCRSignature" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1230,7 +1240,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             int ___len_Reference = ((_Reference == null)?0 :
                 ((com.sun.xml.bind.util.ProxyListImpl) _Reference ).size());
             while (___idx_Reference!= ___len_Reference) {
-                context.startElement("", "Reference");
+                context.startElement("urn:astm-org:CCR", "Reference");
                 int idx_Reference = ___idx_Reference;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Reference ).get(idx_Reference ++)), "Reference");
                 context.endNamespaceDecls();
@@ -1341,14 +1351,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  0 :
-                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                        if (((___local == ("Reference"))&&(___uri == "urn:astm-org:CCR"))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (((___local == ("ReferenceObjectID"))&&(___uri == ""))) {
+                        if (((___local == ("ReferenceObjectID"))&&(___uri == "urn:astm-org:CCR"))) {
                             (( com.sun.xml.bind.util.ProxyListImpl) _getReference()).add(((org.pelvonix.ccr.impl.ReferenceTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl == null)
                                 ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ReferenceTypeImpl"))
                                 :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ReferenceTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
@@ -1356,7 +1366,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                         }
                         break;
                     case  3 :
-                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                        if (((___local == ("Reference"))&&(___uri == "urn:astm-org:CCR"))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1372,7 +1382,242 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  2 :
-                        if (((___local == ("Reference"))&&(___uri == ""))) {
+                        if (((___local == ("Reference"))&&(___uri == "urn:astm-org:CCR"))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+    public static class CommentsTypeImpl
+        implements org.pelvonix.ccr.ContinuityOfCareRecordType.CommentsType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+    {
+
+        protected com.sun.xml.bind.util.ListImpl _Comment;
+        public final static java.lang.Class version = ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)
+            ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+            :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+        protected boolean has_Hjid;
+        protected java.lang.Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$CommentsType == null)
+                ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$CommentsType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$CommentsType"))
+                :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$CommentsType);
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getComment() {
+            if (_Comment == null) {
+                _Comment = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Comment;
+        }
+
+        public java.util.List getComment() {
+            return _getComment();
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___idx_Comment = 0;
+            int ___len_Comment = ((_Comment == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Comment ).size());
+            while (___idx_Comment!= ___len_Comment) {
+                context.startElement("urn:astm-org:CCR", "Comment");
+                int idx_Comment = ___idx_Comment;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Comment ).get(idx_Comment ++)), "Comment");
+                context.endNamespaceDecls();
+                idx_Comment = ___idx_Comment;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Comment ).get(idx_Comment ++)), "Comment");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(( com.sun.xml.bind.util.ProxyListImpl) _Comment ).get(___idx_Comment ++)), "Comment");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___len_Comment = ((_Comment == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Comment ).size());
+            for (int ___idx_Comment = 0; ___idx_Comment!= ___len_Comment; ___idx_Comment ++) {
+            }
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int ___len_Comment = ((_Comment == null)?0 :
+                ((com.sun.xml.bind.util.ProxyListImpl) _Comment ).size());
+            for (int ___idx_Comment = 0; ___idx_Comment!= ___len_Comment; ___idx_Comment ++) {
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return PRIMARY_INTERFACE_CLASS();
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public java.lang.Long getHjid() {
+            return _Hjid;
+        }
+
+        public void setHjid(java.lang.Long value) {
+            _Hjid = value;
+            has_Hjid = true;
+        }
+
+        public boolean equals(java.lang.Object o) {
+            if (this == o) {
+                return true;
+            }
+            if ((null == o)||((o instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.CommentsType) == false)) {
+                return false;
+            } else {
+                org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.CommentsTypeImpl target = ((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.CommentsTypeImpl) o);
+                java.util.List lhsComment;
+                lhsComment = getComment();
+                java.util.List rhsComment;
+                rhsComment = target.getComment();
+                if ((lhsComment!= rhsComment)&&((lhsComment == null)||lhsComment.equals(rhsComment) == false)) {
+                    return false;
+                }
+                java.lang.Long lhsHjid;
+                lhsHjid = getHjid();
+                java.lang.Long rhsHjid;
+                rhsHjid = target.getHjid();
+                if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||lhsHjid.equals(rhsHjid) == false)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+
+        public int hashCode() {
+            int currentHashCode = 7;
+            java.util.List lComment;
+            lComment = getComment();
+            currentHashCode = ((31 * currentHashCode)+((null == lComment)? 0 :lComment.hashCode()));
+            java.lang.Long lHjid;
+            lHjid = getHjid();
+            currentHashCode = ((31 * currentHashCode)+((null == lHjid)? 0 :lHjid.hashCode()));
+            return currentHashCode;
+        }
+
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int ___cookedState) {
+                this(context);
+                state = ___cookedState;
+            }
+
+            public java.lang.Object owner() {
+                return CommentsTypeImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (((___local == ("Comment"))&&(___uri == "urn:astm-org:CCR"))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (((___local == ("CommentObjectID"))&&(___uri == "urn:astm-org:CCR"))) {
+                            (( com.sun.xml.bind.util.ProxyListImpl) _getComment()).add(((org.pelvonix.ccr.impl.CommentTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$CommentTypeImpl == null)
+                                ?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$CommentTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.CommentTypeImpl"))
+                                :ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$CommentTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (((___local == ("Comment"))&&(___uri == "urn:astm-org:CCR"))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case  2 :
+                        if (((___local == ("Comment"))&&(___uri == "urn:astm-org:CCR"))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1460,7 +1705,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
         public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            context.startElement("", "ActorID");
+            context.startElement("urn:astm-org:CCR", "ActorID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -1590,7 +1835,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  0:
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -1608,7 +1853,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  2:
-                        if (("ActorID" == ___local)&&("" == ___uri)) {
+                        if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1825,14 +2070,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  0 :
-                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                        if (("ActorLink" == ___local)&&(("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                        if (("ActorLink" == ___local)&&(("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -1840,11 +2085,11 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("ActorID" == ___local)&&(("" == ___uri))) {
+                        if (("ActorID" == ___local)&&(("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ActorRole" == ___local)&&(("" == ___uri))) {
+                        if (("ActorRole" == ___local)&&(("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getActorLink()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1859,7 +2104,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  2 :
-                        if (("ActorLink" == ___local)&&(("" == ___uri))) {
+                        if (("ActorLink" == ___local)&&(("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1969,10 +2214,203 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
         protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType _Alerts;
         protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicalEquipmentType _MedicalEquipment;
         protected org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FunctionalStatusType _FunctionalStatus;
+        public final static java.lang.Class version = ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
 
         private static com.sun.msv.grammar.Grammar schemaFragment;
         protected boolean has_Hjid;
         protected java.lang.Long _Hjid;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType);
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType getAdvanceDirectives()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType)_AdvanceDirectives;
+        }
+
+        /** Setter for AdvanceDirectives. */
+        public void setAdvanceDirectives( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AdvanceDirectivesType value )
+        {
+
+            _AdvanceDirectives = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType getInsurance()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType)_Insurance;
+        }
+
+        /** Setter for Insurance. */
+        public void setInsurance( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.InsuranceType value )
+        {
+
+            _Insurance = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SocialHistoryType getSocialHistory()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SocialHistoryType)_SocialHistory;
+        }
+
+        /** Setter for SocialHistory. */
+        public void setSocialHistory( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SocialHistoryType value )
+        {
+
+            _SocialHistory = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType getVitalSigns()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType)_VitalSigns;
+        }
+
+        /** Setter for VitalSigns. */
+        public void setVitalSigns( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.VitalSignsType value )
+        {
+
+            _VitalSigns = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType getHealthCareProviders()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType)_HealthCareProviders;
+        }
+
+        /** Setter for HealthCareProviders. */
+        public void setHealthCareProviders( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType value )
+        {
+
+            _HealthCareProviders = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicationsType getMedications()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicationsType)_Medications;
+        }
+
+        /** Setter for Medications. */
+        public void setMedications( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.MedicationsType value )
+        {
+
+            _Medications = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType getPlanOfCare()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType)_PlanOfCare;
+        }
+
+        /** Setter for PlanOfCare. */
+        public void setPlanOfCare( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.PlanOfCareType value )
+        {
+
+            _PlanOfCare = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ImmunizationsType getImmunizations()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ImmunizationsType)_Immunizations;
+        }
+
+        /** Setter for Immunizations. */
+        public void setImmunizations( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ImmunizationsType value )
+        {
+
+            _Immunizations = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SupportType getSupport()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SupportType)_Support;
+        }
+
+        /** Setter for Support. */
+        public void setSupport( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.SupportType value )
+        {
+
+            _Support = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType getResults()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType)_Results;
+        }
+
+        /** Setter for Results. */
+        public void setResults( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ResultsType value )
+        {
+
+            _Results = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType getProblems()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType)_Problems;
+        }
+
+        /** Setter for Problems. */
+        public void setProblems( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProblemsType value )
+        {
+
+            _Problems = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType getProcedures()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType)_Procedures;
+        }
+
+        /** Setter for Procedures. */
+        public void setProcedures( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.ProceduresType value )
+        {
+
+            _Procedures = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType getEncounters()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType)_Encounters;
+        }
+
+        /** Setter for Encounters. */
+        public void setEncounters( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.EncountersType value )
+        {
+
+            _Encounters = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FamilyHistoryType getFamilyHistory()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FamilyHistoryType)_FamilyHistory;
+        }
+
+        /** Setter for FamilyHistory. */
+        public void setFamilyHistory( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.FamilyHistoryType value )
+        {
+
+            _FamilyHistory = value;
+        }
+
+        public org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType getAlerts()
+        {
+
+            return (org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType)_Alerts;
+        }
 
         /** Setter for Alerts. */
         public void setAlerts( org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.AlertsType value )
@@ -2807,7 +3245,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int len_0 = (((this._AdvanceDirective) == null)?0:((ProxyListImpl)this._AdvanceDirective).size());
                 // the index advances once per element, in the childAsBody call
                 while (idx_0 != len_0) {
-                    context.startElement("", "AdvanceDirective");
+                    context.startElement("urn:astm-org:CCR", "AdvanceDirective");
                     int idx_1 = idx_0;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl)this._AdvanceDirective).get(idx_1++)), "AdvanceDirective");
                     context.endNamespaceDecls();
@@ -2930,20 +3368,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                            if (("AdvanceDirective" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) AdvanceDirectivesTypeImpl.this._getAdvanceDirective()).add(((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                            if (("AdvanceDirective" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -2959,7 +3397,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("AdvanceDirective" == ___local)&&("" == ___uri)) {
+                            if (("AdvanceDirective" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -3092,7 +3530,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int len = _Alert == null ? 0 : ((ProxyListImpl) (_Alert)).size();
                 while (idx != len)
                 {
-                    context.startElement("", "Alert");
+                    context.startElement("urn:astm-org:CCR", "Alert");
                     int i0 = idx;
                     context.childAsURIs((JAXBObject)((ProxyListImpl) (_Alert)).get(i0++), "Alert");
                     context.endNamespaceDecls();
@@ -3164,7 +3602,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     switch (state)
                     {
                     case 0:
-                        if ("Alert" == ___local && "" == ___uri)
+                        if ("Alert" == ___local && "urn:astm-org:CCR" == ___uri)
                         {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -3173,7 +3611,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                         break;
 
                     case 1:
-                        if ("CCRDataObjectID" == ___local && "" == ___uri)
+                        if ("CCRDataObjectID" == ___local && "urn:astm-org:CCR" == ___uri)
                         {
                             ((ProxyListImpl)AlertsTypeImpl.this._getAlert()).add((AlertTypeImpl)spawnChildFromEnterElement(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl != null ? ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl : (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$AlertTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.AlertTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return;
@@ -3181,7 +3619,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                         break;
 
                     case 3:
-                        if ("Alert" == ___local && "" == ___uri)
+                        if ("Alert" == ___local && "urn:astm-org:CCR" == ___uri)
                         {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -3199,7 +3637,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     switch (state)
                     {
                     case 2:
-                        if ("Alert" == ___local && "" == ___uri)
+                        if ("Alert" == ___local && "urn:astm-org:CCR" == ___uri)
                         {
                             context.popAttributes();
                             state = 3;
@@ -3318,7 +3756,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx = 0;
                 int len = _Encounter == null ? 0 : _Encounter.size();
                 while (idx != len) {
-                    context.startElement("", "Encounter");
+                    context.startElement("urn:astm-org:CCR", "Encounter");
                     int idx_ = idx;
                     context.childAsURIs(((JAXBObject) _Encounter.get(idx_++)), "Encounter");
                     context.endNamespaceDecls();
@@ -3429,20 +3867,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
                     switch (state) {
                         case  0 :
-                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                            if (("Encounter" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local) && ("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) _getEncounter()).add(((EncounterTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl == null) ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.EncounterTypeImpl")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$EncounterTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                            if (("Encounter" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -3457,7 +3895,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
                     switch (state) {
                         case  2 :
-                            if (("Encounter" == ___local) && ("" == ___uri)) {
+                            if (("Encounter" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -3541,7 +3979,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx1 = 0;
                 final int len1 = ((_FamilyProblemHistory == null) ? 0 : _FamilyProblemHistory.size());
                 while (idx1 != len1) {
-                    context.startElement("", "FamilyProblemHistory");
+                    context.startElement("urn:astm-org:CCR", "FamilyProblemHistory");
                     int idx_0 = idx1;
                     context.childAsURIs(((JAXBObject) _FamilyProblemHistory.get(idx_0++)), "FamilyProblemHistory");
                     context.endNamespaceDecls();
@@ -3631,14 +4069,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     throws SAXException {
                     switch (state) {
                     case  0 :
-                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                        if (("FamilyProblemHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
                         }
                         break;
                     case  3 :
-                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                        if (("FamilyProblemHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -3647,7 +4085,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             return;
                         }
                     case  1 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             _getFamilyProblemHistory().add(((org.pelvonix.ccr.impl.FamilyHistoryTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl == null ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.FamilyHistoryTypeImpl")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FamilyHistoryTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -3660,7 +4098,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     throws SAXException {
                     switch (state) {
                     case  2 :
-                        if (("FamilyProblemHistory" == ___local)&&("" == ___uri)) {
+                        if (("FamilyProblemHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -3764,7 +4202,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx1 = 0;
                 int len1 = ((_Function == null)?0:((ProxyListImpl) _Function).size());
                 while (idx1 != len1) {
-                    context.startElement("", "Function");
+                    context.startElement("urn:astm-org:CCR", "Function");
                     int idx_15 = idx1;
                     context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Function).get(idx_15++)), "Function");
                     context.endNamespaceDecls();
@@ -3878,20 +4316,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     int state = this.state;
                     if (state == 0) {
-                        if (("Function" == ___local)&&("" == ___uri)) {
+                        if (("Function" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                     }
                     if (state == 1) {
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) _getFunction()).add(((FunctionTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl == null) ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.FunctionTypeImpl")) : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$FunctionTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                     }
                     if (state == 3) {
-                        if (("Function" == ___local)&&("" == ___uri)) {
+                        if (("Function" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -3907,7 +4345,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     int state = this.state;
                     if (state == 2) {
-                        if (("Function" == ___local)&&("" == ___uri)) {
+                        if (("Function" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -3961,6 +4399,258 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
 
         }
 
+        public static class HealthCareProvidersTypeImpl
+            implements org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType, com.sun.xml.bind.JAXBObject, org.pelvonix.ccr.impl.runtime.UnmarshallableObject, org.pelvonix.ccr.impl.runtime.XMLSerializable, org.pelvonix.ccr.impl.runtime.ValidatableObject
+        {
+
+            protected com.sun.xml.bind.util.ListImpl _Provider;
+            public final static java.lang.Class version = ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            protected boolean has_Hjid;
+            protected java.lang.Long _Hjid;
+
+            private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                return ((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$HealthCareProvidersType == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$HealthCareProvidersType = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.ContinuityOfCareRecordType$BodyType$HealthCareProvidersType")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$ContinuityOfCareRecordType$BodyType$HealthCareProvidersType);
+            }
+
+            protected com.sun.xml.bind.util.ListImpl _getProvider() {
+                if (_Provider == null) {
+                    _Provider = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+                }
+                return _Provider;
+            }
+
+            public java.util.List getProvider() {
+                return _getProvider();
+            }
+
+            public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                return new ContinuityOfCareRecordTypeImpl.BodyTypeImpl.HealthCareProvidersTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx1 = 0;
+                final int len1 = ((_Provider == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Provider).size());
+                while (idx1 != len1) {
+                    context.startElement("urn:astm-org:CCR", "Provider");
+                    int idx_0 = idx1;
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Provider).get(idx_0 ++)), "Provider");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx1;
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Provider).get(idx_1 ++)), "Provider");
+                    context.endAttributes();
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Provider).get(idx1 ++)), "Provider");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx1 = 0;
+                final int len1 = ((_Provider == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Provider).size());
+                while (idx1 != len1) {
+                    idx1 += 1;
+                }
+            }
+
+            public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+                throws org.xml.sax.SAXException
+            {
+                int idx1 = 0;
+                final int len1 = ((_Provider == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Provider).size());
+                while (idx1 != len1) {
+                    idx1 += 1;
+                }
+            }
+
+            public java.lang.Class getPrimaryInterface() {
+                return PRIMARY_INTERFACE_CLASS();
+            }
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public java.lang.Long getHjid() {
+                return _Hjid;
+            }
+
+            public void setHjid(java.lang.Long value) {
+                _Hjid = value;
+                has_Hjid = true;
+            }
+
+            public boolean equals(java.lang.Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if ((null == obj)||(!(obj instanceof org.pelvonix.ccr.ContinuityOfCareRecordType.BodyType.HealthCareProvidersType))) {
+                    return false;
+                }
+                ContinuityOfCareRecordTypeImpl.BodyTypeImpl.HealthCareProvidersTypeImpl target = ((ContinuityOfCareRecordTypeImpl.BodyTypeImpl.HealthCareProvidersTypeImpl) obj);
+                {
+                    java.util.List lhsProvider;
+                    lhsProvider = this.getProvider();
+                    java.util.List rhsProvider;
+                    rhsProvider = target.getProvider();
+                    if ((lhsProvider!= rhsProvider)&&((lhsProvider == null)||(!lhsProvider.equals(rhsProvider)))) {
+                        return false;
+                    }
+                }
+                {
+                    java.lang.Long lhsHjid;
+                    lhsHjid = this.getHjid();
+                    java.lang.Long rhsHjid;
+                    rhsHjid = target.getHjid();
+                    if ((lhsHjid!= rhsHjid)&&((lhsHjid == null)||(!lhsHjid.equals(rhsHjid)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                int currentHashCode = 7;
+                {
+                    java.util.List theProvider;
+                    theProvider = this.getProvider();
+                    currentHashCode = ((31 * currentHashCode)+((null == theProvider)? 0 :theProvider.hashCode()));
+                }
+                {
+                    java.lang.Long theHjid;
+                    theHjid = this.getHjid();
+                    currentHashCode = ((31 * currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
+                }
+                return currentHashCode;
+            }
+
+            public class Unmarshaller
+                extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+                public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                    super(context, "----");
+                }
+
+                protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public java.lang.Object owner() {
+                    return ContinuityOfCareRecordTypeImpl.BodyTypeImpl.HealthCareProvidersTypeImpl.this;
+                }
+
+                public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("Provider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        case  3 :
+                            if (("Provider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+
+                public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  1 :
+                            ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        case  2 :
+                            if (("Provider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  1 :
+                            ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromEnterAttribute(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    switch (state) {
+                        case  1 :
+                            ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromLeaveAttribute(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, ___uri, ___local, ___qname)));
+                            return ;
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                public void handleText(java.lang.String value)
+                    throws org.xml.sax.SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  1 :
+                                ((com.sun.xml.bind.util.ProxyListImpl) HealthCareProvidersTypeImpl.this._getProvider()).add(((org.pelvonix.ccr.impl.ActorReferenceTypeImpl) spawnChildFromText(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ActorReferenceTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ActorReferenceTypeImpl), 2, value)));
+                                return ;
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    } catch (java.lang.RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
         public static class ImmunizationsTypeImpl implements ContinuityOfCareRecordType.BodyType.ImmunizationsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
         {
 
@@ -4004,7 +4694,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     ((ProxyListImpl) _Immunization).size()
                     );
                 while (idx1 != len1) {
-                    context.startElement("", "Immunization");
+                    context.startElement("urn:astm-org:CCR", "Immunization");
                     int idx_0 = idx1;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl) _Immunization).get(idx_0++)), "Immunization");
                     context.endNamespaceDecls();
@@ -4150,20 +4840,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     throws SAXException {
                     switch (state) {
                         case 0:
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1:
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) ImmunizationsTypeImpl.this._getImmunization()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((class$org$astm$ccr$impl$StructuredProductTypeImpl == null)?(class$org$astm$ccr$impl$StructuredProductTypeImpl = class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl")): class$org$astm$ccr$impl$StructuredProductTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3:
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -4189,7 +4879,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     throws SAXException {
                     switch (state) {
                         case  2:
-                            if (("Immunization" == ___local)&&("" == ___uri)) {
+                            if (("Immunization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -4307,7 +4997,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx_0 = 0;
                 int len_0 = (_Payer == null) ? 0 : _Payer.size();
                 while (idx_0 != len_0) {
-                    context.startElement("", "Payer");
+                    context.startElement("urn:astm-org:CCR", "Payer");
                     int idx_1 = idx_0;
                     context.childAsURIs(((JAXBObject) _Payer.get(idx_1++)), "Payer");
                     context.endNamespaceDecls();
@@ -4428,20 +5118,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("Payer" == ___local)&&("" == ___uri)) {
+                            if (("Payer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getPayer().add(((org.pelvonix.ccr.impl.InsuranceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InsuranceTypeImpl.class), 2, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Payer" == ___local)&&("" == ___uri)) {
+                            if (("Payer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 1;
                                 return ;
@@ -4457,7 +5147,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("Payer" == ___local)&&("" == ___uri)) {
+                            if (("Payer" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -4541,7 +5231,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx = 0;
                 int len = (_Equipment == null) ? 0 : _Equipment.size();
                 while (idx!= len) {
-                    context.startElement("", "Equipment");
+                    context.startElement("urn:astm-org:CCR", "Equipment");
                     int idx_0 = idx;
                     context.childAsURIs(((JAXBObject) _Equipment.get(idx_0 ++)), "Equipment");
                     context.endNamespaceDecls();
@@ -4653,14 +5343,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     Object s;
                     switch(state) {
                         case 0:
-                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                            if (("Equipment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case 3:
-                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                            if (("Equipment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -4668,7 +5358,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case 1:
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 s = spawnChildFromEnterElement((org.pelvonix.ccr.impl.StructuredProductTypeImpl.class), 2, ___uri, ___local, ___qname, __atts);
                                 MedicalEquipmentTypeImpl.this._getEquipment().add(((StructuredProductTypeImpl) s));
                                 return ;
@@ -4686,7 +5376,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case 2:
-                            if (("Equipment" == ___local)&&("" == ___uri)) {
+                            if (("Equipment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -4770,7 +5460,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     int idx1 = 0;
                     while (idx1 != len1) {
-                        context.startElement("", "Medication");
+                        context.startElement("urn:astm-org:CCR", "Medication");
                         int idx_0 = idx1;
                         context.childAsURIs(((JAXBObject)((ProxyListImpl) _Medication).get((idx_0++))), "Medication");
                         context.endNamespaceDecls();
@@ -4893,20 +5583,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((ProxyListImpl) _getMedication()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((class$org$astm$ccr$impl$StructuredProductTypeImpl == null)?(class$org$astm$ccr$impl$StructuredProductTypeImpl = class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl")):class$org$astm$ccr$impl$StructuredProductTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -4922,7 +5612,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("Medication" == ___local)&&("" == ___uri)) {
+                            if (("Medication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -5014,7 +5704,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx1 = 0;
                 int len1 = (_Plan == null) ? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Plan).size();
                 while (idx1 != len1) {
-                    context.startElement("", "Plan");
+                    context.startElement("urn:astm-org:CCR", "Plan");
                     int idx_0 = idx1;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Plan).get(idx_0++)), "Plan");
                     context.endNamespaceDecls();
@@ -5118,20 +5808,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("Plan" == ___local)&&("" == ___uri)) {
+                            if (("Plan" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getPlan()).add(((org.pelvonix.ccr.impl.PlanTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.PlanTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$PlanTypeImpl, 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Plan" == ___local)&&("" == ___uri)) {
+                            if (("Plan" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -5147,7 +5837,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("Plan" == ___local)&&("" == ___uri)) {
+                            if (("Plan" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -5249,7 +5939,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx = 0;
                 final int len = ((_Problem == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) _Problem).size());
                 while (idx!= len) {
-                    context.startElement("","Problem");
+                    context.startElement("urn:astm-org:CCR","Problem");
                     int idx2 = idx;
                     context.childAsURIs(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl)_Problem).get(idx2++)), "Problem");
                     context.endNamespaceDecls();
@@ -5357,20 +6047,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                            if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                            if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) ProblemsTypeImpl.this._getProblem()).add(((org.pelvonix.ccr.impl.ProblemTypeImpl) spawnChildFromEnterElement(((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl == null)?(ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ProblemTypeImpl")):ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ProblemTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                            if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -5388,7 +6078,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if ((("Problem" == ___local)&&("" == ___uri))) {
+                            if ((("Problem" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -5473,7 +6163,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             int idx1 = 0;
             int len1 = ((_Procedure == null)?0 :((ProxyListImpl) _Procedure).size());
             while (idx1 != len1) {
-                context.startElement("", "Procedure");
+                context.startElement("urn:astm-org:CCR", "Procedure");
                 int idx_0 = idx1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((ProxyListImpl) _Procedure).get(idx_0++)), "Procedure");
                 context.endNamespaceDecls();
@@ -5602,7 +6292,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int _fsa = state;
                 switch (_fsa) {
                     case  0 :
-                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                        if ((("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -5610,7 +6300,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             break;
                         }
                     case  1 :
-                        if ((("CCRDataObjectID" == ___local)&&("" == ___uri))) {
+                        if ((("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             ((ProxyListImpl) _getProcedure()).add(((ProcedureTypeImpl) spawnChildFromEnterElement(ProcedureTypeImpl.class, 2,
                                     ___uri, ___local, ___qname, __atts)));
                             return ;
@@ -5618,7 +6308,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             break;
                         }
                     case  3 :
-                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                        if ((("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -5636,7 +6326,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int _fsa = state;
                 switch (_fsa) {
                     case  2 :
-                        if ((("Procedure" == ___local)&&("" == ___uri))) {
+                        if ((("Procedure" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -5736,7 +6426,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     len_0 = ((com.sun.xml.bind.util.ProxyListImpl) this._Result).size();
                 }
                 while (idx_0 != len_0) {
-                    context.startElement("", "Result");
+                    context.startElement("urn:astm-org:CCR", "Result");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Result).get(idx_0)), "Result");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Result).get(idx_0)), "Result");
@@ -5855,21 +6545,21 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl)
                                 org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.BodyTypeImpl.ResultsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ResultTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -5885,7 +6575,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -5970,7 +6660,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int idx0 = 0;
                 final int len0 = (_RiskFactorHistory == null) ? 0 : ((ProxyListImpl)_RiskFactorHistory).size();
                 while (idx0!= len0) {
-                    context.startElement("", "RiskFactorHistory");
+                    context.startElement("urn:astm-org:CCR", "RiskFactorHistory");
                     int idx1 = idx0;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl)_RiskFactorHistory).get((idx1 ++))), "RiskFactorHistory");
                     context.endNamespaceDecls();
@@ -6084,20 +6774,20 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                            if (("RiskFactorHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getRiskFactorHistory().add(((RiskFactorHistoryTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl == null ? (org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl = org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.RiskFactorHistoryTypeImpl")) : org.pelvonix.ccr.impl.ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$RiskFactorHistoryTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                            if (("RiskFactorHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -6113,7 +6803,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("RiskFactorHistory" == ___local)&&("" == ___uri)) {
+                            if (("RiskFactorHistory" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -6204,7 +6894,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 int len1 = ((this._SupportProvider == null)?0:((ProxyListImpl)this._SupportProvider).size());
                 // idx1 is advanced by the childAsBody call below
                 while (idx1!= len1) {
-                    context.startElement("", "SupportProvider");
+                    context.startElement("urn:astm-org:CCR", "SupportProvider");
                     int idx_0 = idx1;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl) this._SupportProvider).get(idx_0++)), "SupportProvider");
                     context.endNamespaceDecls();
@@ -6327,14 +7017,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0:
-                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                            if (("SupportProvider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  3:
-                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                            if (("SupportProvider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -6343,11 +7033,11 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                                 return ;
                             }
                         case  1:
-                            if (("ActorID" == ___local)&&("" == ___uri)) {
+                            if (("ActorID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("ActorRole" == ___local)&&("" == ___uri)) {
+                            if (("ActorRole" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
@@ -6366,7 +7056,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             SupportTypeImpl.this._getSupportProvider().add(((ActorReferenceTypeImpl) spawnChildFromLeaveElement((org.pelvonix.ccr.impl.ActorReferenceTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         case  2:
-                            if (("SupportProvider" == ___local)&&("" == ___uri)) {
+                            if (("SupportProvider" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -6475,7 +7165,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                     len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Result).size();
                 }
                 while (idx1 != len1) {
-                    context.startElement("", "Result");
+                    context.startElement("urn:astm-org:CCR", "Result");
                     int idx_0 = idx1;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Result).get(idx_0++)), "Result");
                     context.endNamespaceDecls();
@@ -6593,14 +7283,14 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  0 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) ContinuityOfCareRecordTypeImpl.BodyTypeImpl.VitalSignsTypeImpl.this._getResult()).add(((org.pelvonix.ccr.impl.ResultTypeImpl) spawnChildFromEnterElement((ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl == null
                                         ? (ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl = ContinuityOfCareRecordTypeImpl.class$("org.pelvonix.ccr.impl.ResultTypeImpl"))
                                         : ContinuityOfCareRecordTypeImpl.class$org$astm$ccr$impl$ResultTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
@@ -6608,7 +7298,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                             }
                             break;
                         case  3 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -6626,7 +7316,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 {
                     switch (state) {
                         case  2 :
-                            if (("Result" == ___local)&&("" == ___uri)) {
+                            if (("Result" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -7487,7 +8177,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
                 len1 = ((com.sun.xml.bind.util.ProxyListImpl) _Actor).size();
             }
             while (idx1 != len1) {
-                context.startElement("", "Actor");
+                context.startElement("urn:astm-org:CCR", "Actor");
                 int idx_1 = idx1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Actor).get(idx_1++)), "Actor");
                 context.endNamespaceDecls();
@@ -7601,72 +8291,72 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  0 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("ActorObjectID" == ___local)&&("" == ___uri)) {
+                        if (("ActorObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("InformationSystem" == ___local)&&("" == ___uri)) {
+                        if (("InformationSystem" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Relation" == ___local)&&("" == ___uri)) {
+                        if (("Relation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Specialty" == ___local)&&("" == ___uri)) {
+                        if (("Specialty" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Address" == ___local)&&("" == ___uri)) {
+                        if (("Address" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Telephone" == ___local)&&("" == ___uri)) {
+                        if (("Telephone" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("EMail" == ___local)&&("" == ___uri)) {
+                        if (("EMail" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("URL" == ___local)&&("" == ___uri)) {
+                        if (("URL" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Source" == ___local)&&("" == ___uri)) {
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) ActorsTypeImpl.this._getActor()).add(((ActorTypeImpl) spawnChildFromEnterElement((((class$org$astm$ccr$impl$ActorTypeImpl == null)?(class$org$astm$ccr$impl$ActorTypeImpl = class$("org.pelvonix.ccr.impl.ActorTypeImpl")):class$org$astm$ccr$impl$ActorTypeImpl)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -7682,7 +8372,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             {
                 switch (state) {
                     case  2 :
-                        if (("Actor" == ___local)&&("" == ___uri)) {
+                        if (("Actor" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -805,6 +805,13 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 		return  PRIMARY_INTERFACE_CLASS();
 	}
 
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
     /**
      * A unique identifier for the object
      *             
@@ -1163,6 +1170,16 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
             currentHashCode = ((31*currentHashCode)+((null == theRate)? 0 :theRate.hashCode()));
         }
         return currentHashCode;
+    }
+
+    static Class class$(String className) {
+        Class theClass;
+        try {
+            theClass = Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+        return theClass;
     }
 
     /**
@@ -2854,6 +2871,221 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
             return currentHashCode;
         }
 
+        public class Unmarshaller
+            extends org.pelvonix.ccr.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+                super(context, "--------");
+            }
+
+            protected Unmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        case  1 :
+                            if (("RouteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 2;
+                                return ;
+                            }
+                            state = 4;
+                            continue;
+                        case  4 :
+                            if (("MultipleRouteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 5;
+                                return ;
+                            }
+                            state = 7;
+                            continue;
+                        case  5 :
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        case  7 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1 :
+                            state = 4;
+                            continue;
+                        case  3 :
+                            if (("RouteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  6 :
+                            if (("MultipleRouteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        case  7 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1 :
+                            state = 4;
+                            continue;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        case  1 :
+                            state = 4;
+                            continue;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                            return ;
+                        case  7 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                spawnHandlerFromText((((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) org.pelvonix.ccr.impl.DirectionTypeImpl.RouteTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                return ;
+                            case  1 :
+                                state = 4;
+                                continue;
+                            case  2 :
+                                state = 3;
+                                eatText1(value);
+                                return ;
+                            case  4 :
+                                state = 7;
+                                continue;
+                            case  5 :
+                                _MultipleRouteModifier = ((org.pelvonix.ccr.impl.CodedDescriptionTypeImpl) spawnChildFromText(((org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = org.pelvonix.ccr.impl.DirectionTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):org.pelvonix.ccr.impl.DirectionTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, value));
+                                return ;
+                            case  7 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                        break;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText1(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    _RouteSequencePosition = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                } catch (java.lang.Exception e) {
+                    handleParseConversionException(e);
+                }
+            }
+
+        }
+
     }
 
     /**
@@ -2868,8 +3100,75 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
         protected BigInteger _DoseSequencePosition;
         protected CodedDescriptionType _VariableDoseModifier;
 
+        public final static Class version = ((DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion = DirectionTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):DirectionTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
 
         private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return ((DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType == null)?(DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType = DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseType")):DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType);
+        }
+
+        public BigInteger getDoseSequencePosition() {
+            return _DoseSequencePosition;
+        }
+
+        public void setDoseSequencePosition(BigInteger value) {
+            _DoseSequencePosition = value;
+        }
+
+        public CodedDescriptionType getVariableDoseModifier() {
+            return _VariableDoseModifier;
+        }
+
+        public void setVariableDoseModifier(CodedDescriptionType value) {
+            _VariableDoseModifier = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new org.pelvonix.ccr.impl.DirectionTypeImpl.DoseTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeBody(context);
+            if (_DoseSequencePosition!= null) {
+                context.startElement("urn:astm-org:CCR", "DoseSequencePosition");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(DatatypeConverter.printInteger(_DoseSequencePosition), "DoseSequencePosition");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            if (_VariableDoseModifier!= null) {
+                context.startElement("urn:astm-org:CCR", "VariableDoseModifier");
+                context.childAsURIs(((JAXBObject) _VariableDoseModifier), "VariableDoseModifier");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _VariableDoseModifier), "VariableDoseModifier");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _VariableDoseModifier), "VariableDoseModifier");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeAttributes(context);
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            super.serializeURIs(context);
+        }
+
+        public Class getPrimaryInterface() {
+            return ((DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType == null)?(DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType = DirectionTypeImpl.class$("org.pelvonix.ccr.DirectionType$DoseType")):DirectionTypeImpl.class$org$astm$ccr$DirectionType$DoseType);
+        }
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
@@ -3959,18 +4258,18 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	                    // handler finishes, this one carries on at state 1.
 	                    case  0 :
 	                        if (("Dose" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            spawnHandlerFromEnterElement((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if (("Variable" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            spawnHandlerFromEnterElement((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if (("CalculationEquation" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-	                            spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                            spawnHandlerFromEnterElement((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
-	                        spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+	                        spawnHandlerFromEnterElement((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
 	                        return ;
 	                    // State 1 looks for the optional sequence position. If it is absent, the
 	                    // same event is retried as a possible modifier in state 4.
@@ -4032,7 +4331,7 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	            for (;;) {
 	                switch (state) {
 	                    case  0 :
-	                        spawnHandlerFromLeaveElement((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        spawnHandlerFromLeaveElement((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
 	                        return ;
 	                    case  1 :
 	                        state = 4;
@@ -4079,7 +4378,7 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	            for (;;) {
 	                switch (state) {
 	                    case  0 :
-	                        spawnHandlerFromEnterAttribute((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        spawnHandlerFromEnterAttribute((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
 	                        return ;
 	                    case  1 :
 	                        state = 4;
@@ -4106,7 +4405,7 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	            for (;;) {
 	                switch (state) {
 	                    case  0 :
-	                        spawnHandlerFromLeaveAttribute((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+	                        spawnHandlerFromLeaveAttribute((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
 	                        return ;
 	                    case  1 :
 	                        state = 4;
@@ -4138,7 +4437,7 @@ public class DirectionTypeImpl implements DirectionType, JAXBObject, Unmarshalla
 	                for (;;) {
 	                    switch (state) {
 	                        case  0 :
-	                            spawnHandlerFromText((((org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this).new Unmarshaller(context)) ), 1, value);
+	                            spawnHandlerFromText((((((org.pelvonix.ccr.impl.DoseCalculationTypeImpl)org.pelvonix.ccr.impl.DirectionTypeImpl.DoseCalculationTypeImpl.this)).new Unmarshaller(context)) ), 1, value);
 	                            return ;
 	                        case  1 :
 	                            state = 4;

@@ -843,6 +843,13 @@ public class ProcedureTypeImpl
         return class$org$astm$ccr$ProcedureType;
     }
 
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
     /**
      * Reads the stored value whether or not has_Hjid is set, so an unset Hjid and one set to null
      * both read as null.
@@ -1243,6 +1250,528 @@ public class ProcedureTypeImpl
          */
         public Object owner() {
             return ProcedureTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  4 :
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ExactDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Age" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ApproximateDateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("DateTimeRange" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDateTime()).add(((DateTimeTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl), 5, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  6 :
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        if (("IDs" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  7 :
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _IDs = ((IDTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IDTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _IDs = ((IDTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IDTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _IDs = ((IDTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IDTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _IDs = ((IDTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IDTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IDTypeImpl), 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        if (("Type" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Type = ((TypeElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$TypeElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$TypeElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.TypeElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$TypeElementImpl), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  10 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Type = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  12 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((DescriptionElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DescriptionElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  13 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Description = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  15 :
+                        if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 57;
+                            return ;
+                        }
+                        if (("Status" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Status = ((StatusElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$StatusElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$StatusElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.StatusElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$StatusElementImpl), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("Source" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _SLRCGroup = ((SLRCGroupImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SLRCGroupImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SLRCGroupImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SLRCGroupImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SLRCGroupImpl), 17, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 18;
+                            return ;
+                        }
+                        if (("Locations" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Locations = ((LocationsElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.LocationsElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsElementImpl), 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 20;
+                        continue;
+                    case  18 :
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Locations = ((LocationsTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.LocationsTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl), 19, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Location" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Locations = ((LocationsTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.LocationsTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$LocationsTypeImpl), 19, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 55;
+                            return ;
+                        }
+                        if (("Practitioners" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Practitioners = ((PractitionersElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PractitionersElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersElementImpl), 21, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  22 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getFrequency()).add(((FrequencyTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.FrequencyTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$FrequencyTypeImpl), 23, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  24 :
+                        if (("Frequency" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 22;
+                            return ;
+                        }
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue;
+                    case  25 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getInterval()).add(((IntervalTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IntervalTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IntervalTypeImpl), 26, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  27 :
+                        if (("Interval" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        }
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue;
+                    case  28 :
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Description" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("DateTime" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Units" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getDuration()).add(((DurationTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.DurationTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$DurationTypeImpl), 29, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  30 :
+                        if (("Duration" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 28;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 53;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((IndicationsElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IndicationsElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl), 31, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 53;
+                            return ;
+                        }
+                        if (("Indications" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((IndicationsElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IndicationsElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsElementImpl), 31, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Instructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 51;
+                            return ;
+                        }
+                        if (("Instructions" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Instructions = ((InstructionsElementImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsElementImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsElementImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.InstructionsElementImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsElementImpl), 32, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 32;
+                        continue;
+                    case  32 :
+                        if (("Consent" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 33;
+                            return ;
+                        }
+                        state = 35;
+                        continue;
+                    case  33 :
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Consent = ((CCRCodedDataObjectTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CCRCodedDataObjectTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CCRCodedDataObjectTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CCRCodedDataObjectTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CCRCodedDataObjectTypeImpl), 34, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  35 :
+                        if (("Products" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 36;
+                            return ;
+                        }
+                        state = 38;
+                        continue;
+                    case  36 :
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Products = ((ProductsTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$ProcedureTypeImpl$ProductsTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$ProcedureTypeImpl$ProductsTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.ProcedureTypeImpl$ProductsTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$ProcedureTypeImpl$ProductsTypeImpl), 37, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  38 :
+                        if (("Substance" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 39;
+                            return ;
+                        }
+                        state = 41;
+                        continue;
+                    case  39 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Substance = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Substance = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Substance = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Substance = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 40, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  41 :
+                        if (("Method" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 42;
+                            return ;
+                        }
+                        state = 44;
+                        continue;
+                    case  42 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("MethodSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("MultipleMethodModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getMethod()).add(((MethodTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.MethodTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$MethodTypeImpl), 43, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  44 :
+                        if (("Method" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 42;
+                            return ;
+                        }
+                        if (("Position" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 45;
+                            return ;
+                        }
+                        state = 47;
+                        continue;
+                    case  45 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("PositionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("MultiplePositionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getPosition()).add(((PositionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PositionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PositionTypeImpl), 46, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  47 :
+                        if (("Position" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 45;
+                            return ;
+                        }
+                        if (("Site" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 48;
+                            return ;
+                        }
+                        state = 50;
+                        continue;
+                    case  48 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("SiteSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("MultipleSiteModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        ((ProxyListImpl) _getSite()).add(((SiteTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.SiteTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$SiteTypeImpl), 49, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    case  50 :
+                        if (("Site" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 48;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  51 :
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Instructions = ((InstructionsTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.InstructionsTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$InstructionsTypeImpl), 52, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  53 :
+                        if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            ((ProxyListImpl) _getIndications()).add(((IndicationsTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.IndicationsTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$IndicationsTypeImpl), 54, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  55 :
+                        if (("Practitioner" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Practitioners = ((PractitionersTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.PractitionersTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$PractitionersTypeImpl), 56, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  57 :
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Status = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Status = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                            _Status = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Status = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement((ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null?(ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = ProcedureTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):ProcedureTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 58, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
         }
 
 		/**
@@ -1925,7 +2454,7 @@ public class ProcedureTypeImpl
             int len_1;
             len_1 = ((this._Product == null)?0 :((ProxyListImpl) this._Product).size());
             while (idx_1 != len_1) {
-                context.startElement("", "Product");
+                context.startElement("urn:astm-org:CCR", "Product");
                 int idx_0 = idx_1;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) this._Product).get(idx_0 ++)), "Product");
                 context.endNamespaceDecls();
@@ -2049,20 +2578,20 @@ public class ProcedureTypeImpl
             {
                 switch (state) {
                     case  0 :
-                        if (("Product" == ___local)&&("" == ___uri)) {
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                        if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((ProxyListImpl) ProductsTypeImpl.this._getProduct()).add(((StructuredProductTypeImpl) spawnChildFromEnterElement((StructuredProductTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Product" == ___local)&&("" == ___uri)) {
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -2078,7 +2607,7 @@ public class ProcedureTypeImpl
             {
                 switch (state) {
                     case  2 :
-                        if (("Product" == ___local)&&("" == ___uri)) {
+                        if (("Product" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

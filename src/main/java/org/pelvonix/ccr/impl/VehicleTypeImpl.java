@@ -86,6 +86,7 @@ public class VehicleTypeImpl
     static Class class$org$astm$ccr$impl$JAXBVersion;
     static java.lang.Class class$org$astm$ccr$VehicleType$ProductType;
     static Class class$org$astm$ccr$VehicleType$ProductType$ConcentrationType;
+    static Class class$org$astm$ccr$VehicleType$ProductType$StrengthType;
     protected com.sun.xml.bind.util.ListImpl _Quantity;
     public final static java.lang.Class version = (org.pelvonix.ccr.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -566,6 +567,16 @@ public class VehicleTypeImpl
 		currentHash = ((31 * currentHash) + hjid_hash);
 		return currentHash;
 	}
+
+    static Class class$(String className) {
+        Class theClass;
+        try {
+            theClass = Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+        return theClass;
+    }
 
     /**
      * This is an inner, non-static class, so every spawned child is stored in the fields of the
@@ -1475,7 +1486,7 @@ public class VehicleTypeImpl
                             // Names are compared with ==, so this matches only when the caller
                             // passes the same interned String instances as these literals.
                             if (("Value" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.VehicleTypeImpl.QuantityTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((new MeasureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -2098,7 +2109,7 @@ public class VehicleTypeImpl
             {
                 super.serializeBody(context);
                 if (_ConcentrationSequencePosition!= null) {
-                    context.startElement("", "ConcentrationSequencePosition");
+                    context.startElement("urn:astm-org:CCR", "ConcentrationSequencePosition");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
@@ -2109,7 +2120,7 @@ public class VehicleTypeImpl
                     context.endElement();
                 }
                 if (_VariableConcentrationModifier!= null) {
-                    context.startElement("", "VariableConcentrationModifier");
+                    context.startElement("urn:astm-org:CCR", "VariableConcentrationModifier");
                     context.childAsURIs(((JAXBObject) _VariableConcentrationModifier), "VariableConcentrationModifier");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _VariableConcentrationModifier), "VariableConcentrationModifier");
@@ -2257,7 +2268,7 @@ public class VehicleTypeImpl
                                 if ((("Value" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     // The Value element goes to a freshly spawned handler, and
                                     // this handler resumes in state 1 when that one finishes.
-                                    spawnHandlerFromEnterElement((ConcentrationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((MeasureTypeImpl) ConcentrationTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 break;
@@ -2746,18 +2757,18 @@ public class VehicleTypeImpl
                             if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 // State 0 spawns a handler for the inherited content, which
                                 // returns here in state 1. All four branches do the same thing.
-                                spawnHandlerFromEnterElement((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                                spawnHandlerFromEnterElement((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                                spawnHandlerFromEnterElement((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  7 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -2809,7 +2820,7 @@ public class VehicleTypeImpl
                             state = 7;
                             continue;
                         case  0 :
-                            spawnHandlerFromLeaveElement((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  7 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -2853,7 +2864,7 @@ public class VehicleTypeImpl
                             state = 7;
                             continue;
                         case  0 :
-                            spawnHandlerFromEnterAttribute((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  7 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2879,7 +2890,7 @@ public class VehicleTypeImpl
                             state = 7;
                             continue;
                         case  0 :
-                            spawnHandlerFromLeaveAttribute((FormTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  7 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2906,7 +2917,7 @@ public class VehicleTypeImpl
                                 state = 7;
                                 continue;
                             case  0 :
-                                spawnHandlerFromText((FormTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText((((CodedDescriptionTypeImpl) FormTypeImpl.this)).new Unmarshaller(context), 1, value);
                                 return ;
                             case  2 :
                                 // The state moves before parsing, so a parse failure still leaves
@@ -3226,6 +3237,221 @@ public class VehicleTypeImpl
                 return currentHashCode;
             }
 
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "--------");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return SizeTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            case  1 :
+                                if (("SizeSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    context.pushAttributes(__atts, true);
+                                    state = 2;
+                                    return ;
+                                }
+                                state = 4;
+                                continue;
+                            case  4 :
+                                if (("VariableSizeModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    context.pushAttributes(__atts, false);
+                                    state = 5;
+                                    return ;
+                                }
+                                state = 7;
+                                continue;
+                            case  5 :
+                                if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                    return ;
+                                }
+                                if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                    return ;
+                                }
+                                if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                    return ;
+                                }
+                                _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterElement(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            case  7 :
+                                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                spawnHandlerFromLeaveElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                state = 4;
+                                continue;
+                            case  3 :
+                                if (("SizeSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 4;
+                                    return ;
+                                }
+                                break;
+                            case  4 :
+                                state = 7;
+                                continue;
+                            case  5 :
+                                _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveElement(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                                return ;
+                            case  6 :
+                                if (("VariableSizeModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 7;
+                                    return ;
+                                }
+                                break;
+                            case  7 :
+                                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                spawnHandlerFromEnterAttribute((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                state = 4;
+                                continue;
+                            case  4 :
+                                state = 7;
+                                continue;
+                            case  5 :
+                                _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                                return ;
+                            case  7 :
+                                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                spawnHandlerFromLeaveAttribute((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                state = 4;
+                                continue;
+                            case  4 :
+                                state = 7;
+                                continue;
+                            case  5 :
+                                _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, ___uri, ___local, ___qname));
+                                return ;
+                            case  7 :
+                                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        while (true) {
+                            switch (state) {
+                                case  0 :
+                                    spawnHandlerFromText((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                    return ;
+                                case  1 :
+                                    state = 4;
+                                    continue;
+                                case  2 :
+                                    state = 3;
+                                    eatText1(value);
+                                    return ;
+                                case  4 :
+                                    state = 7;
+                                    continue;
+                                case  5 :
+                                    _VariableSizeModifier = ((CodedDescriptionTypeImpl) spawnChildFromText(((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")):VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl), 6, value));
+                                    return ;
+                                case  7 :
+                                    revertToParentFromText(value);
+                                    return ;
+                            }
+                            break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        _SizeSequencePosition = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
         }
 
         /**
@@ -3245,8 +3471,75 @@ public class VehicleTypeImpl
              * Set only from StrengthSequencePosition text, and null when that element is absent.
              */
             protected java.math.BigInteger _StrengthSequencePosition;
+            public final static Class version = ((VehicleTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)?(VehicleTypeImpl.class$org$astm$ccr$impl$JAXBVersion = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion")):VehicleTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
 
             private static Grammar schemaFragment;
+
+            private final static Class PRIMARY_INTERFACE_CLASS() {
+                return ((VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType == null)?(VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType = VehicleTypeImpl.class$("org.pelvonix.ccr.VehicleType$ProductType$StrengthType")):VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType);
+            }
+
+            public java.math.BigInteger getStrengthSequencePosition() {
+                return _StrengthSequencePosition;
+            }
+
+            public void setStrengthSequencePosition(java.math.BigInteger value) {
+                _StrengthSequencePosition = value;
+            }
+
+            public org.pelvonix.ccr.CodedDescriptionType getVariableStrengthModifier() {
+                return _VariableStrengthModifier;
+            }
+
+            public void setVariableStrengthModifier(org.pelvonix.ccr.CodedDescriptionType value) {
+                _VariableStrengthModifier = value;
+            }
+
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new org.pelvonix.ccr.impl.VehicleTypeImpl.ProductTypeImpl.StrengthTypeImpl.Unmarshaller(context);
+            }
+
+            public void serializeBody(XMLSerializer context)
+                throws SAXException
+            {
+                super.serializeBody(context);
+                if (_StrengthSequencePosition!= null) {
+                    context.startElement("urn:astm-org:CCR", "StrengthSequencePosition");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(DatatypeConverter.printInteger(_StrengthSequencePosition), "StrengthSequencePosition");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+                if (_VariableStrengthModifier!= null) {
+                    context.startElement("urn:astm-org:CCR", "VariableStrengthModifier");
+                    context.childAsURIs(((JAXBObject) _VariableStrengthModifier), "VariableStrengthModifier");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _VariableStrengthModifier), "VariableStrengthModifier");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _VariableStrengthModifier), "VariableStrengthModifier");
+                    context.endElement();
+                }
+            }
+
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                super.serializeAttributes(context);
+            }
+
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+                super.serializeURIs(context);
+            }
+
+            public Class getPrimaryInterface() {
+                return ((VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType == null)?(VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType = VehicleTypeImpl.class$("org.pelvonix.ccr.VehicleType$ProductType$StrengthType")):VehicleTypeImpl.class$org$astm$ccr$VehicleType$ProductType$StrengthType);
+            }
 
             /**
              * Builds the validator from the lazily deserialized schema fragment.
@@ -3361,7 +3654,7 @@ public class VehicleTypeImpl
                                 if ((("Value" == ___local)&&("urn:astm-org:CCR" == ___uri))) {
                                     // A fresh handler for this same owner takes the Value element,
                                     // and control comes back here in state 1.
-                                    spawnHandlerFromEnterElement((new org.pelvonix.ccr.impl.VehicleTypeImpl.ProductTypeImpl.StrengthTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((new MeasureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 break;
@@ -3901,6 +4194,358 @@ public class VehicleTypeImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return;
                 } while (true);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                do
+                {
+                    switch (state)
+                    {
+                    case 1:
+                        _ProductName = (CodedDescriptionTypeImpl)spawnChildFromLeaveElement((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 2, ___uri, ___local, ___qname);
+                        return;
+
+                    case 2:
+                        if ("ProductName" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+
+                    case 3:
+                        state = 6;
+                        continue;
+
+                    case 4:
+                        _BrandName = (CodedDescriptionTypeImpl)spawnChildFromLeaveElement((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 5, ___uri, ___local, ___qname);
+                        return;
+
+                    case 5:
+                        if ("BrandName" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+
+                    case 6:
+                        state = 9;
+                        continue;
+
+                    case 8:
+                        if ("Strength" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+
+                    case 9:
+                        state = 12;
+                        continue;
+
+                    case 10:
+                        ((ProxyListImpl) _getForm()).add((FormTypeImpl)spawnChildFromLeaveElement((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$FormTypeImpl"))), 11, ___uri, ___local, ___qname));
+                        return;
+
+                    case 11:
+                        if ("Form" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+
+                    case 12:
+                        state = 15;
+                        continue;
+
+                    case 14:
+                        if ("Concentration" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+
+                    case 15:
+                        state = 18;
+                        continue;
+
+                    case 16:
+                        ((ProxyListImpl) _getSize()).add((SizeTypeImpl)spawnChildFromLeaveElement((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl"))), 17, ___uri, ___local, ___qname));
+                        return;
+
+                    case 17:
+                        if ("Size" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 18;
+                            return;
+                        }
+                        break;
+
+                    case 18:
+                        state = 21;
+                        continue;
+
+                    case 20:
+                        if ("ProductSequencePosition" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 21;
+                            return;
+                        }
+                        break;
+
+                    case 21:
+                        state = 24;
+                        continue;
+
+                    case 22:
+                        _MultipleProductModifier = (CodedDescriptionTypeImpl)spawnChildFromLeaveElement((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 23, ___uri, ___local, ___qname);
+                        return;
+
+                    case 23:
+                        if ("MultipleProductModifier" == ___local && "urn:astm-org:CCR" == ___uri)
+                        {
+                            context.popAttributes();
+                            state = 24;
+                            return;
+                        }
+                        break;
+
+                    case 24:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return;
+                } while (true);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                do
+                {
+                    switch (state)
+                    {
+                    case 1:
+                        _ProductName = (CodedDescriptionTypeImpl)spawnChildFromEnterAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 2, ___uri, ___local, ___qname);
+                        return;
+
+                    case 3:
+                        state = 6;
+                        continue;
+
+                    case 4:
+                        _BrandName = (CodedDescriptionTypeImpl)spawnChildFromEnterAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 5, ___uri, ___local, ___qname);
+                        return;
+
+                    case 6:
+                        state = 9;
+                        continue;
+
+                    case 9:
+                        state = 12;
+                        continue;
+
+                    case 10:
+                        ((ProxyListImpl) _getForm()).add((FormTypeImpl)spawnChildFromEnterAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$FormTypeImpl"))), 11, ___uri, ___local, ___qname));
+                        return;
+
+                    case 12:
+                        state = 15;
+                        continue;
+
+                    case 15:
+                        state = 18;
+                        continue;
+
+                    case 16:
+                        ((ProxyListImpl) _getSize()).add((SizeTypeImpl)spawnChildFromEnterAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl"))), 17, ___uri, ___local, ___qname));
+                        return;
+
+                    case 18:
+                        state = 21;
+                        continue;
+
+                    case 21:
+                        state = 24;
+                        continue;
+
+                    case 22:
+                        _MultipleProductModifier = (CodedDescriptionTypeImpl)spawnChildFromEnterAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 23, ___uri, ___local, ___qname);
+                        return;
+
+                    case 24:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return;
+                } while (true);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                do
+                {
+                    switch (state)
+                    {
+                    case 1:
+                        _ProductName = (CodedDescriptionTypeImpl)spawnChildFromLeaveAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 2, ___uri, ___local, ___qname);
+                        return;
+
+                    case 3:
+                        state = 6;
+                        continue;
+
+                    case 4:
+                        _BrandName = (CodedDescriptionTypeImpl)spawnChildFromLeaveAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 5, ___uri, ___local, ___qname);
+                        return;
+
+                    case 6:
+                        state = 9;
+                        continue;
+
+                    case 9:
+                        state = 12;
+                        continue;
+
+                    case 10:
+                        ((ProxyListImpl) _getForm()).add((FormTypeImpl)spawnChildFromLeaveAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$FormTypeImpl"))), 11, ___uri, ___local, ___qname));
+                        return;
+
+                    case 12:
+                        state = 15;
+                        continue;
+
+                    case 15:
+                        state = 18;
+                        continue;
+
+                    case 16:
+                        ((ProxyListImpl) _getSize()).add((SizeTypeImpl)spawnChildFromLeaveAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl"))), 17, ___uri, ___local, ___qname));
+                        return;
+
+                    case 18:
+                        state = 21;
+                        continue;
+
+                    case 21:
+                        state = 24;
+                        continue;
+
+                    case 22:
+                        _MultipleProductModifier = (CodedDescriptionTypeImpl)spawnChildFromLeaveAttribute((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 23, ___uri, ___local, ___qname);
+                        return;
+
+                    case 24:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+                } while (true);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try
+                {
+                    do
+                    {
+                        switch (state)
+                        {
+                        case 1:
+                            _ProductName = (CodedDescriptionTypeImpl)spawnChildFromText((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 2, value);
+                            return;
+
+                        case 3:
+                            state = 6;
+                            continue;
+
+                        case 4:
+                            _BrandName = (CodedDescriptionTypeImpl)spawnChildFromText((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 5, value);
+                            return;
+
+                        case 6:
+                            state = 9;
+                            continue;
+
+                        case 9:
+                            state = 12;
+                            continue;
+
+                        case 10:
+                            ((ProxyListImpl) _getForm()).add((FormTypeImpl)spawnChildFromText((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$FormTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$FormTypeImpl"))), 11, value));
+                            return;
+
+                        case 12:
+                            state = 15;
+                            continue;
+
+                        case 15:
+                            state = 18;
+                            continue;
+
+                        case 16:
+                            ((ProxyListImpl) _getSize()).add((SizeTypeImpl)spawnChildFromText((VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.VehicleTypeImpl$ProductTypeImpl$SizeTypeImpl"))), 17, value));
+                            return;
+
+                        case 18:
+                            state = 21;
+                            continue;
+
+                        case 19:
+                            state = 20;
+                            eatText1(value);
+                            return;
+
+                        case 21:
+                            state = 24;
+                            continue;
+
+                        case 22:
+                            _MultipleProductModifier = (CodedDescriptionTypeImpl)spawnChildFromText((VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl != null ? VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl : (VehicleTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = VehicleTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl"))), 23, value);
+                            return;
+
+                        case 24:
+                            revertToParentFromText(value);
+                            return;
+                        }
+                        return;
+                    } while (true);
+                }
+                catch (RuntimeException e)
+                {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            private void eatText1(String value)
+                throws SAXException
+            {
+                try
+                {
+                    _ProductSequencePosition = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+                }
+                catch (Exception e)
+                {
+                    handleParseConversionException(e);
+                }
             }
 
         }
