@@ -1958,7 +1958,7 @@ implements ContinuityOfCareRecordType, JAXBObject, UnmarshallableObject, XMLSeri
             int idx = 0;
             int len = ((this._ActorLink == null)?0 :((ProxyListImpl) this._ActorLink).size());
             while (idx!= len) {
-                context.startElement((""), "ActorLink");
+                context.startElement(("urn:astm-org:CCR"), "ActorLink");
                 int idx2 = idx;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) this._ActorLink).get(idx2 ++)), "ActorLink");
                 context.endNamespaceDecls();

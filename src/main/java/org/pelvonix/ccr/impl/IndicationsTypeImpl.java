@@ -162,7 +162,7 @@ public class IndicationsTypeImpl implements IndicationsType, com.sun.xml.bind.JA
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("Indication" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
+                    if (("PRNFlag" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                         ((com.sun.xml.bind.util.ProxyListImpl) _getIndication()).add(((IndicationTypeImpl) spawnChildFromEnterElement((IndicationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

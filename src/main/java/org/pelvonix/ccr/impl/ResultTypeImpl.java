@@ -478,7 +478,7 @@ public class ResultTypeImpl
                     case  0 :
                         {
                             if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.ResultTypeImpl) ResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl)ResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

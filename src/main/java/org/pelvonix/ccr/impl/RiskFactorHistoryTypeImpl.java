@@ -52,7 +52,7 @@ public class RiskFactorHistoryTypeImpl extends CCRCodedDataObjectTypeImpl implem
                 switch (state) {
                     case (0):
                         if (( "CCRDataObjectID" == ___local)&&( "urn:astm-org:CCR" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RiskFactorHistoryTypeImpl) RiskFactorHistoryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CCRCodedDataObjectTypeImpl)RiskFactorHistoryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

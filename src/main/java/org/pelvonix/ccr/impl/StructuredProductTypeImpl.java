@@ -852,6 +852,16 @@ public class StructuredProductTypeImpl
         return currentHashCode;
     }
 
+    static java.lang.Class class$(java.lang.String className) {
+        java.lang.Class theClass;
+        try {
+            theClass = java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException x) {
+            throw new java.lang.NoClassDefFoundError(x.getMessage());
+        }
+        return theClass;
+    }
+
 // State machine that walks the child elements of a structured product and fills in the matching fields.
     /**
      * Unmarshalling event handler bound to this enclosing instance. Parsed content is applied to
@@ -907,7 +917,7 @@ public class StructuredProductTypeImpl
 				{
 					// A separate handler reads the CCRDataObjectID part, and control comes back
 					// here at state 1. State 1 has no skip, so a Product element is required next.
-					spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement(((CCRCodedDataObjectTypeImpl) StructuredProductTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;
@@ -1501,7 +1511,7 @@ public class StructuredProductTypeImpl
             int idx1 = 0;
             int len1 = ((_Refill == null)?0:((ProxyListImpl) _Refill).size());
             while (idx1 != len1) {
-                context.startElement("", "Refill");
+                context.startElement("urn:astm-org:CCR", "Refill");
                 int idx_0 = idx1;
                 context.childAsURIs(((JAXBObject)((ProxyListImpl) _Refill).get(idx_0++)), "Refill");
                 context.endNamespaceDecls();
@@ -1679,7 +1689,7 @@ public class StructuredProductTypeImpl
                 int idx5 = 0;
                 int len5 = ((_DateTime == null)?0:((ProxyListImpl) _DateTime).size());
                 while (idx3 != len3) {
-                    context.startElement("", "Number");
+                    context.startElement("urn:astm-org:CCR", "Number");
                     int idx_0 = idx3;
                     try {
                         idx_0 ++;
@@ -1702,7 +1712,7 @@ public class StructuredProductTypeImpl
                     context.endElement();
                 }
                 while (idx4 != len4) {
-                    context.startElement("", "Quantity");
+                    context.startElement("urn:astm-org:CCR", "Quantity");
                     int idx_2 = idx4;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl) _Quantity).get(idx_2++)), "Quantity");
                     context.endNamespaceDecls();
@@ -1716,7 +1726,7 @@ public class StructuredProductTypeImpl
                     if (_Status instanceof Element) {
                         context.childAsBody(((JAXBObject) _Status), "Status");
                     } else {
-                        context.startElement("", "Status");
+                        context.startElement("urn:astm-org:CCR", "Status");
                         context.childAsURIs(((JAXBObject) _Status), "Status");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Status), "Status");
@@ -1726,7 +1736,7 @@ public class StructuredProductTypeImpl
                     }
                 }
                 while (idx5 != len5) {
-                    context.startElement("", "DateTime");
+                    context.startElement("urn:astm-org:CCR", "DateTime");
                     int idx_6 = idx5;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl) _DateTime).get(idx_6++)), "DateTime");
                     context.endNamespaceDecls();
@@ -1737,7 +1747,7 @@ public class StructuredProductTypeImpl
                     context.endElement();
                 }
                 while (idx2 != len2) {
-                    context.startElement("", "Comment");
+                    context.startElement("urn:astm-org:CCR", "Comment");
                     int idx_8 = idx2;
                     context.childAsURIs(((JAXBObject)((ProxyListImpl) _Comment).get(idx_8++)), "Comment");
                     context.endNamespaceDecls();
@@ -2246,6 +2256,167 @@ public class StructuredProductTypeImpl
                     }
                 }
 
+                public void handleText(String value) throws SAXException {
+                    try {
+                        while (true) {
+                            switch (state) {
+                                case 1:
+                                    state = 2;
+                                    eatText1(value);
+                                    return;
+                                case 3:
+                                    state = 6;
+                                    continue;
+                                case 6:
+                                    state = 7;
+                                    continue;
+                                case 7:
+                                    state = 10;
+                                    continue;
+                                case 8:
+                                    ((ProxyListImpl) RefillTypeImpl.this._getDateTime()).add((DateTimeTypeImpl) spawnChildFromText(StructuredProductTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.DateTimeTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$DateTimeTypeImpl, 9, value));
+                                    return;
+                                case 10:
+                                    state = 13;
+                                    continue;
+                                case 13:
+                                    revertToParentFromText(value);
+                                    return;
+                                case 14:
+                                    RefillTypeImpl.this._Status = (CodedDescriptionTypeImpl) spawnChildFromText(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 15, value);
+                                    return;
+                                default:
+                                    return;
+                            }
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText1(String value) throws SAXException {
+                    try {
+                        ((ProxyListImpl) RefillTypeImpl.this._getNumber()).add(DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return StructuredProductTypeImpl.RefillsTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case 0:
+                            if (("Refill" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return;
+                            }
+                            break;
+                        case 1:
+                            if (("Number" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                ((ProxyListImpl) RefillsTypeImpl.this._getRefill()).add((RefillTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$RefillsTypeImpl$RefillTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$RefillsTypeImpl$RefillTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl$RefillsTypeImpl$RefillTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$RefillsTypeImpl$RefillTypeImpl, 2, ___uri, ___local, ___qname, __atts));
+                                return;
+                            }
+                            break;
+                        case 3:
+                            if (("Refill" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        default:
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case 2:
+                            if (("Refill" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return;
+                            }
+                            break;
+                        case 3:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case 3:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return;
+                    }
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                while (true) {
+                    switch (state) {
+                        case 3:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                    }
+                }
+            }
+
+            public void handleText(String value) throws SAXException {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case 3:
+                                revertToParentFromText(value);
+                                return;
+                            default:
+                                return;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
             }
 
         }
@@ -2279,6 +2450,301 @@ public class StructuredProductTypeImpl
         protected org.pelvonix.ccr.ActorReferenceType _Manufacturer;
 
         protected java.math.BigInteger _ProductSequencePosition;
+
+        protected com.sun.xml.bind.util.ListImpl _Strength;
+        protected com.sun.xml.bind.util.ListImpl _Form;
+        protected com.sun.xml.bind.util.ListImpl _Concentration;
+        protected com.sun.xml.bind.util.ListImpl _Size;
+        protected com.sun.xml.bind.util.ListImpl _IDNumber;
+        public final static java.lang.Class version = ((StructuredProductTypeImpl.class$org$astm$ccr$impl$JAXBVersion == null)
+                ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$JAXBVersion = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.JAXBVersion"))
+                : StructuredProductTypeImpl.class$org$astm$ccr$impl$JAXBVersion);
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ((StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType == null)
+                    ? (StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType = StructuredProductTypeImpl.class$("org.pelvonix.ccr.StructuredProductType$ProductType"))
+                    : StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType);
+        }
+
+        public java.math.BigInteger getProductSequencePosition() {
+            return _ProductSequencePosition;
+        }
+
+        public void setProductSequencePosition(java.math.BigInteger value) {
+            _ProductSequencePosition = value;
+        }
+
+        public org.pelvonix.ccr.CodedDescriptionType getProductName() {
+            return _ProductName;
+        }
+
+        public void setProductName(org.pelvonix.ccr.CodedDescriptionType value) {
+            _ProductName = value;
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getSize() {
+            if (_Size == null) {
+                _Size = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Size;
+        }
+
+        public java.util.List getSize() {
+            return _getSize();
+        }
+
+        public org.pelvonix.ccr.CodedDescriptionType getBrandName() {
+            return _BrandName;
+        }
+
+        public void setBrandName(org.pelvonix.ccr.CodedDescriptionType value) {
+            _BrandName = value;
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getForm() {
+            if (_Form == null) {
+                _Form = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Form;
+        }
+
+        public java.util.List getForm() {
+            return _getForm();
+        }
+
+        public org.pelvonix.ccr.CodedDescriptionType getMultipleProductModifier() {
+            return _MultipleProductModifier;
+        }
+
+        public void setMultipleProductModifier(org.pelvonix.ccr.CodedDescriptionType value) {
+            _MultipleProductModifier = value;
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getConcentration() {
+            if (_Concentration == null) {
+                _Concentration = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Concentration;
+        }
+
+        public java.util.List getConcentration() {
+            return _getConcentration();
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getStrength() {
+            if (_Strength == null) {
+                _Strength = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _Strength;
+        }
+
+        public java.util.List getStrength() {
+            return _getStrength();
+        }
+
+        protected com.sun.xml.bind.util.ListImpl _getIDNumber() {
+            if (_IDNumber == null) {
+                _IDNumber = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+            }
+            return _IDNumber;
+        }
+
+        public java.util.List getIDNumber() {
+            return _getIDNumber();
+        }
+
+        public org.pelvonix.ccr.ActorReferenceType getManufacturer() {
+            return _Manufacturer;
+        }
+
+        public void setManufacturer(org.pelvonix.ccr.ActorReferenceType value) {
+            _Manufacturer = value;
+        }
+
+        public org.pelvonix.ccr.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.pelvonix.ccr.impl.runtime.UnmarshallingContext context) {
+            return new org.pelvonix.ccr.impl.StructuredProductTypeImpl.ProductTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx3 = 0;
+            final int len3 = ((_Strength == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Strength).size());
+            int idx4 = 0;
+            final int len4 = ((_Form == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Form).size());
+            int idx5 = 0;
+            final int len5 = ((_Concentration == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Concentration).size());
+            int idx6 = 0;
+            final int len6 = ((_Size == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Size).size());
+            int idx8 = 0;
+            final int len8 = ((_IDNumber == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).size());
+            context.startElement("urn:astm-org:CCR", "ProductName");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ProductName), "ProductName");
+            context.endElement();
+            if (_BrandName!= null) {
+                context.startElement("urn:astm-org:CCR", "BrandName");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BrandName), "BrandName");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BrandName), "BrandName");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BrandName), "BrandName");
+                context.endElement();
+            }
+            while (idx3 != len3) {
+                context.startElement("urn:astm-org:CCR", "Strength");
+                int idx_2 = idx3;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Strength).get(idx_2 ++)), "Strength");
+                context.endNamespaceDecls();
+                int idx_3 = idx3;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Strength).get(idx_3 ++)), "Strength");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Strength).get(idx3 ++)), "Strength");
+                context.endElement();
+            }
+            while (idx4 != len4) {
+                context.startElement("urn:astm-org:CCR", "Form");
+                int idx_4 = idx4;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Form).get(idx_4 ++)), "Form");
+                context.endNamespaceDecls();
+                int idx_5 = idx4;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Form).get(idx_5 ++)), "Form");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Form).get(idx4 ++)), "Form");
+                context.endElement();
+            }
+            while (idx5 != len5) {
+                context.startElement("urn:astm-org:CCR", "Concentration");
+                int idx_6 = idx5;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Concentration).get(idx_6 ++)), "Concentration");
+                context.endNamespaceDecls();
+                int idx_7 = idx5;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Concentration).get(idx_7 ++)), "Concentration");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Concentration).get(idx5 ++)), "Concentration");
+                context.endElement();
+            }
+            while (idx6 != len6) {
+                context.startElement("urn:astm-org:CCR", "Size");
+                int idx_8 = idx6;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Size).get(idx_8 ++)), "Size");
+                context.endNamespaceDecls();
+                int idx_9 = idx6;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Size).get(idx_9 ++)), "Size");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Size).get(idx6 ++)), "Size");
+                context.endElement();
+            }
+            if (_Manufacturer!= null) {
+                context.startElement("urn:astm-org:CCR", "Manufacturer");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Manufacturer), "Manufacturer");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Manufacturer), "Manufacturer");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Manufacturer), "Manufacturer");
+                context.endElement();
+            }
+            while (idx8 != len8) {
+                context.startElement("urn:astm-org:CCR", "IDNumber");
+                int idx_10 = idx8;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).get(idx_10 ++)), "IDNumber");
+                context.endNamespaceDecls();
+                int idx_11 = idx8;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).get(idx_11 ++)), "IDNumber");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).get(idx8 ++)), "IDNumber");
+                context.endElement();
+            }
+            if (_ProductSequencePosition!= null) {
+                context.startElement("urn:astm-org:CCR", "ProductSequencePosition");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _ProductSequencePosition)), "ProductSequencePosition");
+                } catch (java.lang.Exception e) {
+                    org.pelvonix.ccr.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+            if (_MultipleProductModifier!= null) {
+                context.startElement("urn:astm-org:CCR", "MultipleProductModifier");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MultipleProductModifier), "MultipleProductModifier");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MultipleProductModifier), "MultipleProductModifier");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MultipleProductModifier), "MultipleProductModifier");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx3 = 0;
+            final int len3 = ((_Strength == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Strength).size());
+            int idx4 = 0;
+            final int len4 = ((_Form == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Form).size());
+            int idx5 = 0;
+            final int len5 = ((_Concentration == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Concentration).size());
+            int idx6 = 0;
+            final int len6 = ((_Size == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Size).size());
+            int idx8 = 0;
+            final int len8 = ((_IDNumber == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).size());
+            while (idx3 != len3) {
+                idx3 += 1;
+            }
+            while (idx4 != len4) {
+                idx4 += 1;
+            }
+            while (idx5 != len5) {
+                idx5 += 1;
+            }
+            while (idx6 != len6) {
+                idx6 += 1;
+            }
+            while (idx8 != len8) {
+                idx8 += 1;
+            }
+        }
+
+        public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            int idx3 = 0;
+            final int len3 = ((_Strength == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Strength).size());
+            int idx4 = 0;
+            final int len4 = ((_Form == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Form).size());
+            int idx5 = 0;
+            final int len5 = ((_Concentration == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Concentration).size());
+            int idx6 = 0;
+            final int len6 = ((_Size == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Size).size());
+            int idx8 = 0;
+            final int len8 = ((_IDNumber == null)? 0 :((com.sun.xml.bind.util.ProxyListImpl) _IDNumber).size());
+            while (idx3 != len3) {
+                idx3 += 1;
+            }
+            while (idx4 != len4) {
+                idx4 += 1;
+            }
+            while (idx5 != len5) {
+                idx5 += 1;
+            }
+            while (idx6 != len6) {
+                idx6 += 1;
+            }
+            while (idx8 != len8) {
+                idx8 += 1;
+            }
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return ((StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType == null)
+                    ? (StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType = StructuredProductTypeImpl.class$("org.pelvonix.ccr.StructuredProductType$ProductType"))
+                    : StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType);
+        }
 
         public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
         {
@@ -2506,7 +2972,7 @@ public class StructuredProductTypeImpl
                 throws SAXException {
                 super.serializeBody(context);
                 if (this._ConcentrationSequencePosition!= null) {
-                    context.startElement("", "ConcentrationSequencePosition");
+                    context.startElement("urn:astm-org:CCR", "ConcentrationSequencePosition");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
@@ -2517,7 +2983,7 @@ public class StructuredProductTypeImpl
                     context.endElement();
                 }
                 if (this._VariableConcentrationModifier!= null) {
-                    context.startElement("", "VariableConcentrationModifier");
+                    context.startElement("urn:astm-org:CCR", "VariableConcentrationModifier");
                     context.childAsURIs(((JAXBObject) this._VariableConcentrationModifier), "VariableConcentrationModifier");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) this._VariableConcentrationModifier), "VariableConcentrationModifier");
@@ -2739,7 +3205,7 @@ public class StructuredProductTypeImpl
                                 // Value comes first. A nested handler consumes it, and this one
                                 // resumes in state 1 once that handler returns.
                                 if (("Value" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((ConcentrationTypeImpl) ConcentrationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((MeasureTypeImpl) ConcentrationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 break;
@@ -3683,7 +4149,7 @@ public class StructuredProductTypeImpl
                     int idx = 0;
                     int len = ((_Dimension == null)? 0 :((ProxyListImpl) _Dimension).size());
                     while (idx!= len) {
-                        context.startElement("", "Dimension");
+                        context.startElement("urn:astm-org:CCR", "Dimension");
                         int idx_0 = idx;
                         context.childAsURIs(((JAXBObject)((ProxyListImpl) _Dimension).get(idx_0++)), "Dimension");
                         context.endNamespaceDecls();
@@ -3825,7 +4291,7 @@ public class StructuredProductTypeImpl
                         if (_Description instanceof Element) {
                             context.childAsBody(((JAXBObject) _Description), ("Description"));
                         } else {
-                            context.startElement("", ("Description"));
+                            context.startElement("urn:astm-org:CCR", ("Description"));
                             context.childAsURIs(((JAXBObject) _Description), ("Description"));
                             context.endNamespaceDecls();
                             context.childAsAttributes(((JAXBObject) _Description), ("Description"));
@@ -3857,11 +4323,282 @@ public class StructuredProductTypeImpl
                                 : StructuredProductTypeImpl.class$org$astm$ccr$StructuredProductType$ProductType$SizeType$DimensionsType$DimensionType;
                     }
 
+                    public boolean equals(Object obj) {
+                        if (!(obj instanceof DimensionTypeImpl)) {
+                            return false;
+                        }
+                        CodedDescriptionType rhsDescription = ((DimensionTypeImpl) obj).getDescription();
+                        if ((_Description!= rhsDescription)&&((_Description == null)||(!_Description.equals(rhsDescription)))) {
+                            return false;
+                        }
+                        return super.equals(obj);
+                    }
+
+                    public int hashCode() {
+                        return ((31 *super.hashCode())+((null == _Description)? 0 :_Description.hashCode()));
+                    }
+
                     public DocumentDeclaration createRawValidator() {
                         if (schemaFragment == null) {
                             schemaFragment = SchemaDeserializer.deserialize("");
                         }
                         return new REDocumentDeclaration(schemaFragment);
+                    }
+
+                    public class Unmarshaller
+                        extends AbstractUnmarshallingEventHandlerImpl
+                    {
+
+
+                        public Unmarshaller(UnmarshallingContext context) {
+                            super(context, "-----");
+                        }
+
+                        protected Unmarshaller(UnmarshallingContext context, int startState) {
+                            this(context);
+                            state = startState;
+                        }
+
+                        public Object owner() {
+                            return StructuredProductTypeImpl.ProductTypeImpl.SizeTypeImpl.DimensionsTypeImpl.DimensionTypeImpl.this;
+                        }
+
+                        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+                            while (true) {
+                                switch (state) {
+                                    case 0:
+                                        if (("Value" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            spawnHandlerFromEnterElement((((MeasureTypeImpl) DimensionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                            return;
+                                        }
+                                        break;
+                                    case 1:
+                                        if (("Description" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            context.pushAttributes(__atts, false);
+                                            state = 3;
+                                            return;
+                                        }
+                                        if (("Description" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            DimensionTypeImpl.this._Description = (DescriptionElementImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.DescriptionElementImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$DescriptionElementImpl, 2, ___uri, ___local, ___qname, __atts);
+                                            return;
+                                        }
+                                        break;
+                                    case 2:
+                                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                        return;
+                                    case 3:
+                                        if (("Text" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname, __atts);
+                                            return;
+                                        }
+                                        if (("ObjectAttribute" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname, __atts);
+                                            return;
+                                        }
+                                        if (("Code" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname, __atts);
+                                            return;
+                                        }
+                                        DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname, __atts);
+                                        return;
+                                    default:
+                                        break;
+                                }
+                                super.enterElement(___uri, ___local, ___qname, __atts);
+                                return;
+                            }
+                        }
+
+                        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+                            while (true) {
+                                switch (state) {
+                                    case 2:
+                                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                        return;
+                                    case 3:
+                                        DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromLeaveElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname);
+                                        return;
+                                    case 4:
+                                        if (("Description" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                            context.popAttributes();
+                                            state = 2;
+                                            return;
+                                        }
+                                        break;
+                                    default:
+                                        break;
+                                }
+                                super.leaveElement(___uri, ___local, ___qname);
+                                return;
+                            }
+                        }
+
+                        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                            while (true) {
+                                switch (state) {
+                                    case 2:
+                                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                        return;
+                                    case 3:
+                                        DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromEnterAttribute(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname);
+                                        return;
+                                    default:
+                                        super.enterAttribute(___uri, ___local, ___qname);
+                                        return;
+                                }
+                            }
+                        }
+
+                        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                            while (true) {
+                                switch (state) {
+                                    case 2:
+                                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                        return;
+                                    case 3:
+                                        DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromLeaveAttribute(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, ___uri, ___local, ___qname);
+                                        return;
+                                    default:
+                                        super.leaveAttribute(___uri, ___local, ___qname);
+                                        return;
+                                }
+                            }
+                        }
+
+                        public void handleText(String value) throws SAXException {
+                            try {
+                                while (true) {
+                                    switch (state) {
+                                        case 2:
+                                            revertToParentFromText(value);
+                                            return;
+                                        case 3:
+                                            DimensionTypeImpl.this._Description = (CodedDescriptionTypeImpl) spawnChildFromText(StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.CodedDescriptionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$CodedDescriptionTypeImpl, 4, value);
+                                            return;
+                                        default:
+                                            return;
+                                    }
+                                }
+                            } catch (RuntimeException e) {
+                                handleUnexpectedTextException(value, e);
+                            }
+                        }
+
+                    }
+
+                }
+
+                public class Unmarshaller
+                    extends AbstractUnmarshallingEventHandlerImpl
+                {
+
+
+                    public Unmarshaller(UnmarshallingContext context) {
+                        super(context, "----");
+                    }
+
+                    protected Unmarshaller(UnmarshallingContext context, int startState) {
+                        this(context);
+                        state = startState;
+                    }
+
+                    public Object owner() {
+                        return StructuredProductTypeImpl.ProductTypeImpl.SizeTypeImpl.DimensionsTypeImpl.this;
+                    }
+
+                    public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+                        while (true) {
+                            switch (state) {
+                                case 0:
+                                    if (("Dimension" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                        context.pushAttributes(__atts, false);
+                                        state = 1;
+                                        return;
+                                    }
+                                    break;
+                                case 1:
+                                    if (("Value" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                        ((ProxyListImpl) DimensionsTypeImpl.this._getDimension()).add((DimensionTypeImpl) spawnChildFromEnterElement(StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$ProductTypeImpl$SizeTypeImpl$DimensionsTypeImpl$DimensionTypeImpl == null ? (StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$ProductTypeImpl$SizeTypeImpl$DimensionsTypeImpl$DimensionTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.StructuredProductTypeImpl$ProductTypeImpl$SizeTypeImpl$DimensionsTypeImpl$DimensionTypeImpl")) : StructuredProductTypeImpl.class$org$astm$ccr$impl$StructuredProductTypeImpl$ProductTypeImpl$SizeTypeImpl$DimensionsTypeImpl$DimensionTypeImpl, 2, ___uri, ___local, ___qname, __atts));
+                                        return;
+                                    }
+                                    break;
+                                case 3:
+                                    if (("Dimension" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                        context.pushAttributes(__atts, false);
+                                        state = 1;
+                                        return;
+                                    }
+                                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                    return;
+                                default:
+                                    break;
+                            }
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                    }
+
+                    public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+                        while (true) {
+                            switch (state) {
+                                case 2:
+                                    if (("Dimension" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 3;
+                                        return;
+                                    }
+                                    break;
+                                case 3:
+                                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                    return;
+                                default:
+                                    break;
+                            }
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                    }
+
+                    public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                        while (true) {
+                            switch (state) {
+                                case 3:
+                                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                    return;
+                                default:
+                                    super.enterAttribute(___uri, ___local, ___qname);
+                                    return;
+                            }
+                        }
+                    }
+
+                    public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+                        while (true) {
+                            switch (state) {
+                                case 3:
+                                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                    return;
+                                default:
+                                    super.leaveAttribute(___uri, ___local, ___qname);
+                                    return;
+                            }
+                        }
+                    }
+
+                    public void handleText(String value) throws SAXException {
+                        try {
+                            while (true) {
+                                switch (state) {
+                                    case 3:
+                                        revertToParentFromText(value);
+                                        return;
+                                    default:
+                                        return;
+                                }
+                            }
+                        } catch (RuntimeException e) {
+                            handleUnexpectedTextException(value, e);
+                        }
                     }
 
                 }
@@ -3911,18 +4648,18 @@ public class StructuredProductTypeImpl
                                 // matches when the uri and local name arrive as interned strings.
                                 // A copy with equal text falls through to the next state.
                                 if (("Text" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("ObjectAttribute" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("Code" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  1 :
                                 if (("Dimensions" == ___local) && ("urn:astm-org:CCR" == ___uri)) {
@@ -4001,7 +4738,7 @@ public class StructuredProductTypeImpl
                     while (true) {
                         switch (state) {
                             case  0 :
-                                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 state = 4;
@@ -4056,7 +4793,7 @@ public class StructuredProductTypeImpl
                     while (true) {
                         switch (state) {
                             case  0 :
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 state = 4;
@@ -4088,7 +4825,7 @@ public class StructuredProductTypeImpl
                     while (true) {
                         switch (state) {
                             case  0 :
-                                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 state = 4;
@@ -4119,7 +4856,7 @@ public class StructuredProductTypeImpl
                         while (true) {
                             switch (state) {
                                 case  0 :
-                                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((CodedDescriptionTypeImpl) SizeTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     return ;
                                 case  1 :
                                     state = 4;
@@ -4414,7 +5151,7 @@ public class StructuredProductTypeImpl
                                  && "urn:astm-org:CCR" == ___uri) {
                                     // The Value element goes to a new handler on this same object,
                                     // and parsing resumes here in state 1 once it finishes.
-                                    spawnHandlerFromEnterElement((StrengthTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((org.pelvonix.ccr.impl.MeasureTypeImpl) StrengthTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 break;
@@ -5506,7 +6243,7 @@ public class StructuredProductTypeImpl
             int idx_0 = 0;
             int len_0 = (_Instruction == null ? 0 :((com.sun.xml.bind.util.ProxyListImpl) _Instruction).size());
             while (idx_0 != len_0) {
-                context.startElement("", "Instruction");
+                context.startElement("urn:astm-org:CCR", "Instruction");
                 int idx_1 = idx_0;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Instruction).get(idx_1++)), "Instruction");
                 context.endNamespaceDecls();
@@ -5642,14 +6379,14 @@ public class StructuredProductTypeImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            if (("Instruction" == ___local)&&("" == ___uri)) {
+                            if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  3 :
-                            if (("Instruction" == ___local)&&("" == ___uri)) {
+                            if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -5657,23 +6394,23 @@ public class StructuredProductTypeImpl
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
-                            if (("Text" == ___local)&&("" == ___uri)) {
+                            if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                            if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("Code" == ___local)&&("" == ___uri)) {
+                            if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("instructionSequencePosition" == ___local)&&("" == ___uri)) {
+                            if (("instructionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("MultipleInstructionModifier" == ___local)&&("" == ___uri)) {
+                            if (("MultipleInstructionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -5697,7 +6434,7 @@ public class StructuredProductTypeImpl
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add((org.pelvonix.ccr.impl.InstructionTypeImpl)spawnChildFromLeaveElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         case  2 :
-                            if (("Instruction" == ___local)&&("" == ___uri)) {
+                            if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -5796,7 +6533,7 @@ public class StructuredProductTypeImpl
             int idx1 = 0;
             int len1 = (this._Instruction == null)?0 :((com.sun.xml.bind.util.ProxyListImpl) this._Instruction).size();
             while (idx1 != len1) {
-                context.startElement("", "Instruction");
+                context.startElement("urn:astm-org:CCR", "Instruction");
                 int idx_0 = idx1;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) this._Instruction).get(idx_0++)), "Instruction");
                 context.endNamespaceDecls();
@@ -5917,14 +6654,14 @@ public class StructuredProductTypeImpl
             {
                 switch (state) {
                     case  0 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -5932,23 +6669,23 @@ public class StructuredProductTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("Text" == ___local)&&("" == ___uri)) {
+                        if (("Text" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add(((org.pelvonix.ccr.impl.InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectAttribute" == ___local)&&("" == ___uri)) {
+                        if (("ObjectAttribute" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add(((org.pelvonix.ccr.impl.InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Code" == ___local)&&("" == ___uri)) {
+                        if (("Code" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add(((org.pelvonix.ccr.impl.InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("instructionSequencePosition" == ___local)&&("" == ___uri)) {
+                        if (("instructionSequencePosition" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add(((org.pelvonix.ccr.impl.InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("MultipleInstructionModifier" == ___local)&&("" == ___uri)) {
+                        if (("MultipleInstructionModifier" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl) _getInstruction()).add(((org.pelvonix.ccr.impl.InstructionTypeImpl) spawnChildFromEnterElement((org.pelvonix.ccr.impl.InstructionTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -5963,7 +6700,7 @@ public class StructuredProductTypeImpl
             {
                 switch (state) {
                     case  2 :
-                        if (("Instruction" == ___local)&&("" == ___uri)) {
+                        if (("Instruction" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -6069,7 +6806,7 @@ public class StructuredProductTypeImpl
             throws SAXException
         {
             for (int idx1 = 0, len1 = _Fulfillment == null? 0 : ((ProxyListImpl) _Fulfillment).size(); idx1 != len1; ) {
-                context.startElement("", "Fulfillment");
+                context.startElement("urn:astm-org:CCR", "Fulfillment");
                 int idx_0 = idx1;
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Fulfillment).get(idx_0++)), "Fulfillment");
                 context.endNamespaceDecls();
@@ -6181,7 +6918,7 @@ public class StructuredProductTypeImpl
                 while (true) {
                     switch (state) {
                         case  3 :
-                            if (("Fulfillment" == ___local)&&("" == ___uri)) {
+                            if (("Fulfillment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -6189,13 +6926,13 @@ public class StructuredProductTypeImpl
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
-                            if (("CCRDataObjectID" == ___local)&&("" == ___uri)) {
+                            if (("CCRDataObjectID" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 _getFulfillment().add(((OrderRxHistoryTypeImpl) spawnChildFromEnterElement((StructuredProductTypeImpl.class$org$astm$ccr$impl$OrderRxHistoryTypeImpl == null? (StructuredProductTypeImpl.class$org$astm$ccr$impl$OrderRxHistoryTypeImpl = StructuredProductTypeImpl.class$("org.pelvonix.ccr.impl.OrderRxHistoryTypeImpl")): StructuredProductTypeImpl.class$org$astm$ccr$impl$OrderRxHistoryTypeImpl), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
                         case  0 :
-                            if (("Fulfillment" == ___local)&&("" == ___uri)) {
+                            if (("Fulfillment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -6214,7 +6951,7 @@ public class StructuredProductTypeImpl
                 while (true) {
                     switch (state) {
                         case  2 :
-                            if (("Fulfillment" == ___local)&&("" == ___uri)) {
+                            if (("Fulfillment" == ___local)&&("urn:astm-org:CCR" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
