@@ -108,6 +108,10 @@ public class DocumentTest {
         PlanOfCareType order = (PlanOfCareType) ((PurposeType) ccr.getPurpose().get(0)).getOrderRequest().get(0);
         ProcedureType procedure = (ProcedureType) order.getProcedures().getProcedure().get(0);
         assertEquals(BigInteger.ONE, ((FrequencyType) procedure.getFrequency().get(0)).getFrequencySequencePosition());
+
+        SignatureType signature = (SignatureType) ccr.getSignatures().getCCRSignature().get(0);
+        TypeElement anyContent = (TypeElement) signature.getSignature().getContent().get(0);
+        assertEquals("Digital signature", anyContent.getText());
     }
 
     @Test
