@@ -24,7 +24,7 @@ public class ReadCcr {
             if (patientId.equals(actor.getActorObjectID()) && actor.getPersonOrOrganizationOrInformationSystem() instanceof ActorType.Person) {
                 ActorType.PersonType.NameType name = ((ActorType.Person) actor.getPersonOrOrganizationOrInformationSystem()).getName();
                 PersonNameType current = name.getCurrentName();
-                System.out.println("Patient: " + String.join(" ", current.getGiven()) + " " + String.join(" ", current.getFamily()) + " (" + name.getDisplayName() + ")");
+                System.out.println("Patient: " + (current == null ? "" : String.join(" ", current.getGiven()) + " " + String.join(" ", current.getFamily()) + " ") + "(" + name.getDisplayName() + ")");
             }
         }
         ContinuityOfCareRecordType.BodyType.ProblemsType problems = ccr.getBody().getProblems();
