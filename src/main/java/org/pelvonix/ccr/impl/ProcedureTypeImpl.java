@@ -761,7 +761,7 @@ public class ProcedureTypeImpl
      * Visits the children in a fixed order. Only values that are javax.xml.bind.Element go to
      * childAsURIs, labelled with their child name; null and non-Element values are skipped.
      */
-    public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer innerStaticT17n)
+    public void serializeURIs(org.pelvonix.ccr.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx_DateTime = 0;
@@ -771,20 +771,20 @@ public class ProcedureTypeImpl
             idx_DateTime  += 1;
         }
         if ((this._Type!= null)&&(this._Type instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Type), "Type");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Type), "Type");
         }
         if ((this._Description!= null)&&(this._Description instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
         }
         if ((this._Status!= null)&&(this._Status instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Status), "Status");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Status), "Status");
         }
-        innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SLRCGroup), "SLRCGroup");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SLRCGroup), "SLRCGroup");
         if ((this._Locations!= null)&&(this._Locations instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Locations), "Locations");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Locations), "Locations");
         }
         if ((this._Practitioners!= null)&&(this._Practitioners instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Practitioners), "Practitioners");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Practitioners), "Practitioners");
         }
         int idx_Frequency = 0;
         final int len_Frequency = ((this._Frequency == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Frequency).size());
@@ -807,13 +807,13 @@ public class ProcedureTypeImpl
         for (int idx_Indications = 0, len_Indications = ((this._Indications == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Indications).size()); idx_Indications!= len_Indications; ) {
             final Object item = ((com.sun.xml.bind.util.ProxyListImpl) this._Indications).get(idx_Indications);
             if ((item instanceof javax.xml.bind.Element)) {
-                innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) this._Indications).get(idx_Indications++)), "Indications");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) this._Indications).get(idx_Indications++)), "Indications");
             } else {
                 idx_Indications  += 1;
             }
         }
         if ((this._Instructions!= null)&&(this._Instructions instanceof javax.xml.bind.Element)) {
-            innerStaticT17n.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Instructions), "Instructions");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Instructions), "Instructions");
         }
         int idx_Method = 0;
         final int len_Method = ((this._Method == null)?0:((com.sun.xml.bind.util.ProxyListImpl) this._Method).size());
